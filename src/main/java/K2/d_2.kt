@@ -1,0 +1,68 @@
+package K2
+
+import E.e0_2
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import app.account.CustomNode
+import app.account.InviteViewModel
+import app.account.OptionItem
+import app.account.StorePayment
+
+class d_2(@JvmField val d: Int, @JvmField val e: Any?, @JvmField val f: Any?) : B2.a_2 {
+    /**
+     * Fixes d at 4, so a() stores link into state.
+     */
+    constructor(link: String, state: e0_2) : this(4, state, link)
+
+    override fun a(): Any? {
+        when (d) {
+            0 -> {
+                val regex = e as f_2
+                val input = f as String
+                val matcher = regex.d.matcher(input)
+                // Searches from index 0 and returns null rather than a result when nothing
+                // matches.
+                return if (matcher.find(0)) c_2(matcher, input) else null
+            }
+            1 -> {
+                // With no primary clip the value becomes an empty string, not null.
+                val cm = (e as Context).getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                (f as e0_2).setValue(cm.primaryClip?.getItemAt(0)?.coerceToText(e)?.toString() ?: "")
+            }
+            2 -> {
+                (e as InviteViewModel).selectNode(null)
+                (f as B2.a_2).a()
+            }
+            3 -> {
+                val id = (f as CustomNode).id
+                val vm = e as InviteViewModel
+                // Removes every node with this id and saves the list. The selection is cleared
+                // only if it pointed at the removed node.
+                vm.nodes.value = vm.getNodes().filterNot { it.id == id }
+                vm.saveNodes()
+                if (vm.selectedNodeId.value == id) vm.selectNode(null)
+            }
+            4 -> (e as e0_2).setValue(f as String)
+            // Copies the option's value into the state given as f.
+            5 -> {
+                val value = (e as OptionItem).value
+                (f as e0_2).setValue(value)
+            }
+            6 -> {
+                (e as e0_2).setValue(null)
+                (f as e0_2).setValue(null)
+            }
+            7 -> {
+                val cm = (e as Context).getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                cm.setPrimaryClip(ClipData.newPlainText("USDT address", (f as StorePayment).usdtAddress))
+            }
+            else -> {
+                val cm = (e as Context).getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                cm.setPrimaryClip(ClipData.newPlainText("示例邀请链接", (f as InviteViewModel).inviteLink()))
+            }
+        }
+        // Every branch except 0 returns Unit.
+        return Unit
+    }
+}

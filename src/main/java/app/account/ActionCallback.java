@@ -1,0 +1,55 @@
+package app.account;
+
+/**
+ * Click handler chosen by action: 0 connects and closes. 1 toggles state and clears emptyText. 2
+ * logs out or opens login. 3 closes and starts deletion. 4 and any other value clear state and
+ * report the denied permission.
+ */
+public final class ActionCallback implements B2.a_2 {
+    public final int action;
+    public final HomeViewModel viewModel;
+    public final E.e0_2 state;
+
+    public ActionCallback(HomeViewModel viewModel, E.e0_2 state, int action) {
+        this.action = action;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.action) {
+            case 0:
+                this.viewModel.connect();
+                this.state.setValue(Boolean.FALSE);
+                return p2.o_2.a;
+            case 1:
+                E.e0_2 toggle = this.state;
+                // This requires state to hold a non-null Boolean. A null value throws on unboxing.
+                toggle.setValue(Boolean.valueOf(!((Boolean) toggle.getValue()).booleanValue()));
+                this.viewModel.emptyText.setValue("");
+                return p2.o_2.a;
+            case 2:
+                HomeViewModel homeViewModel = this.viewModel;
+                if (homeViewModel.isLoggedIn()) {
+                    homeViewModel.beginLogout();
+                } else {
+                    this.state.setValue(Boolean.TRUE);
+                }
+                return p2.o_2.a;
+            case 3:
+                this.state.setValue(Boolean.FALSE);
+                HomeViewModel homeViewModel2 = this.viewModel;
+                L2.w_2.n(homeViewModel2.scope, null, new AccountDeletion(homeViewModel2, null), 3);
+                return p2.o_2.a;
+            case 4:
+                this.state.setValue(null);
+                this.viewModel.onNetworkPermissionDenied();
+                return p2.o_2.a;
+            default:
+                this.state.setValue(null);
+                this.viewModel.onNetworkPermissionDenied();
+                return p2.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.account;
+
+import B2.a_2;
+import p2.o_2;
+
+public final class ActionWrapper implements a_2 {
+    public final a_2 delegate;
+    public final int variant;
+
+    public ActionWrapper(a_2 delegate, int variant) {
+        this.variant = variant;
+        this.delegate = delegate;
+    }
+
+    /**
+     * Runs the delegate once and returns o_2.a. Any exception from the delegate propagates.
+     * Unknown or negative variants take the default branch.
+     */
+    @Override
+    public final Object a() {
+        // every variant runs the wrapped action the same way
+        switch (this.variant) {
+            case 0:
+                this.delegate.a();
+                return o_2.a;
+            case 1:
+                this.delegate.a();
+                return o_2.a;
+            default:
+                this.delegate.a();
+                return o_2.a;
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.account;
+
+import android.util.Patterns;
+
+/**
+ * Submit handler for the form. The values are captured when it is built, so later edits to the
+ * fields need a new instance.
+ */
+public final class AuthSubmitAction implements B2.a_2 {
+    public final boolean isRegisterMode;
+    public final HomeViewModel viewModel;
+    public final String email;
+    public final String password;
+    public final String confirmPassword;
+    public final boolean agreed;
+
+    public AuthSubmitAction(boolean isRegisterMode, HomeViewModel viewModel, String email, String password, String confirmPassword, boolean agreed) {
+        this.isRegisterMode = isRegisterMode;
+        this.viewModel = viewModel;
+        this.email = email;
+        this.password = password;
+        this.confirmPassword = confirmPassword;
+        this.agreed = agreed;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.isRegisterMode) {
+            final HomeViewModel viewModel = this.viewModel;
+            final String s = email;
+            final String s2 = password;
+            final String confirmPassword = this.confirmPassword;
+
+            C2.j_2.e("email", s);
+            C2.j_2.e("password", s2);
+            C2.j_2.e("confirmPassword", confirmPassword);
+            // Checks run in this order and stop at the first failure, which puts a single message
+            // in emptyText: email pattern, length of at least 8, match with the confirmation,
+            // agreement.
+            if (!Patterns.EMAIL_ADDRESS.matcher(K2.l_2.r0((CharSequence)s).toString()).matches()) {
+                viewModel.emptyText.setValue((Object)"请输入有效邮箱。");
+            }
+        else if (s2.length() < 8) {
+                viewModel.emptyText.setValue((Object)"密码至少需要 8 位。");
+            }
+        else if (!s2.equals(confirmPassword)) {
+                viewModel.emptyText.setValue((Object)"两次输入的密码不一致。");
+            }
+        else if (!this.agreed) {
+                viewModel.emptyText.setValue((Object)"请先同意用户协议和隐私政策。");
+            }
+        else {
+                // The email sent is the same r0 result that passed the pattern check.
+                final String trimmedEmail = K2.l_2.r0((CharSequence)s).toString();
+                C2.j_2.e("email", trimmedEmail);
+                final RegisterAction registerAction = new RegisterAction(trimmedEmail, s2, viewModel, null);
+                L2.w_2.n(viewModel.scope, null, registerAction, 3);
+            }
+        }
+    else {
+            // The login path runs no checks and sets no message here; email and password go to
+            // LoginAction as given.
+            final HomeViewModel viewModel2 = this.viewModel;
+            final String s3 = email;
+            final String s4 = this.password;
+            C2.j_2.e("email", s3);
+            C2.j_2.e("password", s4);
+            final LoginAction loginAction = new LoginAction(s3, s4, viewModel2, null);
+            L2.w_2.n(viewModel2.scope, null, loginAction,3);
+        }
+        return p2.o_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.account;
+
+import B.R1_2;
+
+/**
+ * Text content for a TextButton. The label depends only on isLogin and reads no other state.
+ */
+public final class AuthSwitchButton implements B2.f_2 {
+    public final boolean isLogin;
+
+    public AuthSwitchButton(boolean isLogin){
+        this.isLogin = isLogin;
+    }
+
+    @Override
+    public final Object g(final Object o, final Object o2, final Object o3) {
+        final q.S_2 textButton = (q.S_2)o;
+        final E.q_2 composer = (E.q_2)o2;
+        final int intValue = ((Number)o3).intValue();
+        C2.j_2.e("$this$TextButton", textButton);
+        if ((intValue & 0x11) == 0x10 && composer.x()) {
+            composer.L();
+        }
+    else {
+            final int stability = AuthScreen.stability;
+            R1_2.b((String)(this.isLogin? "登录":"注册"), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return p2.o_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.account
+
+private suspend fun checkLoginAction(vm: HomeViewModel) {
+    val token = vm.session.store.securePrefs.getString("access_token", null)
+    // With no stored token no request is made; VPN state reflects only whether a node is selected.
+    if (token.isNullOrBlank()) {
+        vm.isLoggedIn.value = false
+        vm.isVpnActive.value = vm.hasSelectedNode()
+        vm.statusText.value = if (vm.hasSelectedNode()) vm.getStatusText() else "登录后即可使用智能连接"
+        return
+    }
+    vm.setLoading(true)
+    runCatching {
+        vm.session.getEntitlement()
+    }.onSuccess { account ->
+        HomeViewModel.applyAccountInfo(vm, account)
+    }.onFailure {
+        vm.statusText.value = "无法确认服务状态，请检查网络后重试"
+    }
+    // Reached on both outcomes, so loading never stays set.
+    vm.setLoading(false)
+}

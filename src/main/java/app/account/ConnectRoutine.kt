@@ -1,0 +1,41 @@
+package app.account
+
+import kotlinx.coroutines.launch
+
+suspend fun connectRoutine(viewModel: HomeViewModel, onConfigReady: (String, String?) -> Unit) {
+    if (viewModel.isStarting()) { viewModel.stopTunnel(); viewModel.setStarting(false); viewModel.statusText.value = "正在断开连接"; return }
+    if (viewModel.isStopping()) return
+    viewModel.setLoading(true)
+    // While this flag is set, a repeated call returns early at the check above. Only the failure
+    // path below clears it.
+    viewModel.setStopping(true)
+    viewModel.statusText.value = "正在选择可用线路"
+    val s = runCatching {
+        val selectedNode = viewModel.selectedNode
+        val config = if (selectedNode != null) {
+            selectedNode.toSingboxJson(viewModel.getRoutingMode())
+        } else {
+            viewModel.nodeRepository.fetchNetworkConfig(viewModel.getRoutingMode())
+        }
+
+        // A config without "routing" throws here. runCatching turns that into the failure message.
+        val needsRules = config.getJSONObject("routing").optBoolean("cn_direct")
+        val activeGeodata = if (needsRules) viewModel.tunnelController.getGeodataPath() else null
+
+        // Rules sync in background if needed (Non-blocking)
+        if (needsRules && !viewModel.hasSelectedNode()) {
+            // The sync is not awaited, so the connection starts without waiting for rules.
+            viewModel.scope.launch { viewModel.syncRules() }
+        }
+        config to activeGeodata
+    }
+
+    s.onSuccess {
+        val (config, geodataPath) = it
+        onConfigReady(config.toString(), geodataPath)
+        viewModel.statusText.value = if (geodataPath == null) "正在建立连接，智能分流规则将在后台准备" else "正在建立网络连接"
+    }
+    s.onFailure { viewModel.setStopping(false); viewModel.statusText.value = it.message ?: "连接失败" }
+    // Loading is cleared on both success and failure.
+    viewModel.setLoading(false)
+}

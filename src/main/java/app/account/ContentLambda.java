@@ -1,0 +1,37 @@
+package app.account;
+
+/**
+ * Dispatches on variant: 0 renders HomeScreen, and any other value renders AccountScreen, with the
+ * same modifier, viewModel and callback.
+ */
+public final class ContentLambda implements B2.e_2 {
+    public final int variant;
+    public final Q.o_2 modifier;
+    public final HomeViewModel viewModel;
+    public final B2.e_2 callback;
+
+    public ContentLambda(Q.o_2 modifier, HomeViewModel viewModel, B2.e_2 callback, int changed, int variant) {
+        this.variant = variant;
+        this.modifier = modifier;
+        this.viewModel = viewModel;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int i = this.variant;
+        E.q_2 composer = (E.q_2) obj;
+        ((Integer) obj2).getClass();
+        switch (i) {
+            case 0:
+                app.ui.UiHelpers.HomeScreen(this.modifier, this.viewModel, this.callback, composer, E.d_2.R(1));
+                return p2.o_2.a;
+            case 1:
+                app.ui.UiHelpers.AccountScreen(this.modifier, this.viewModel, this.callback, composer, E.d_2.R(1));
+                return p2.o_2.a;
+            default:
+                app.ui.UiHelpers.AccountScreen(this.modifier, this.viewModel, this.callback, composer, E.d_2.R(1));
+                return p2.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.account;
+
+/**
+ * Wraps UiHelpers.PageMenu, passing the five stored values in constructor order. The flags come
+ * from E.d_2.R(25009), not from obj2.
+ */
+public final class DialogContent implements B2.e_2 {
+    public final boolean expanded;
+    public final B2.a_2 onDismiss;
+    public final B2.c_2 onPageSelected;
+    public final B2.a_2 onPrimaryAction;
+    public final B2.a_2 onSecondaryAction;
+
+    public DialogContent(boolean expanded, B2.a_2 onDismiss, B2.c_2 onPageSelected, B2.a_2 onPrimaryAction, B2.a_2 onSecondaryAction, int changed) {
+        this.expanded = expanded;
+        this.onDismiss = onDismiss;
+        this.onPageSelected = onPageSelected;
+        this.onPrimaryAction = onPrimaryAction;
+        this.onSecondaryAction = onSecondaryAction;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        E.q_2 composer = (E.q_2) obj;
+        ((Integer) obj2).getClass();
+        int flags = E.d_2.R(25009);
+        app.ui.UiHelpers.PageMenu(this.expanded, this.onDismiss, this.onPageSelected, this.onPrimaryAction, this.onSecondaryAction, composer, flags);
+        return p2.o_2.a;
+    }
+}

@@ -1,0 +1,78 @@
+package app.account;
+
+/**
+ * Sets state to a fixed value chosen by action: TRUE for 0, 9, 14 and 15. null for 1. false
+ * through UiHelpers for 2 and 10, true for 11 and 12. FALSE for every other action, including
+ * unknown ones.
+ */
+public final class FlagSetCallback implements B2.a_2 {
+    public final int action;
+    public final E.e0_2 state;
+
+    public FlagSetCallback(E.e0_2 state, int action) {
+        this.action = action;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.action) {
+            case 0:
+                this.state.setValue(Boolean.TRUE);
+                return p2.o_2.a;
+            case 1:
+                // Case 1 writes null, so readers of this state must accept null as well as
+                // booleans.
+                this.state.setValue(null);
+                return p2.o_2.a;
+            case 2:
+                app.ui.UiHelpers.setStateValue(this.state, false);
+                return p2.o_2.a;
+            case 3:
+                this.state.setValue(Boolean.FALSE);
+                return p2.o_2.a;
+            case 4:
+                this.state.setValue(Boolean.FALSE);
+                return p2.o_2.a;
+            case 5:
+                this.state.setValue(Boolean.FALSE);
+                return p2.o_2.a;
+            case 6:
+                this.state.setValue(Boolean.FALSE);
+                return p2.o_2.a;
+            case 7:
+                this.state.setValue(Boolean.FALSE);
+                return p2.o_2.a;
+            case 8:
+                this.state.setValue(Boolean.FALSE);
+                return p2.o_2.a;
+            case 9:
+                this.state.setValue(Boolean.TRUE);
+                return p2.o_2.a;
+            case 10:
+                app.ui.UiHelpers.setStateValue(this.state, false);
+                return p2.o_2.a;
+            case 11:
+                app.ui.UiHelpers.setStateValue(this.state, true);
+                return p2.o_2.a;
+            case 12:
+                app.ui.UiHelpers.setStateValue(this.state, true);
+                return p2.o_2.a;
+            case 13:
+                this.state.setValue(Boolean.FALSE);
+                return p2.o_2.a;
+            case 14:
+                this.state.setValue(Boolean.TRUE);
+                return p2.o_2.a;
+            case 15:
+                this.state.setValue(Boolean.TRUE);
+                return p2.o_2.a;
+            case 16:
+                this.state.setValue(Boolean.FALSE);
+                return p2.o_2.a;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                return p2.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.account;
+
+/**
+ * Renders UiHelpers.InviteSection with the stored model, info and onDismiss.
+ */
+public final class InviteContent implements B2.e_2 {
+    public final HomeViewModel viewModel;
+    public final InviteInfo info;
+    public final B2.a_2 onDismiss;
+    public final int changed;
+
+    public InviteContent(HomeViewModel viewModel, InviteInfo info, B2.a_2 onDismiss, int changed) {
+        this.viewModel = viewModel;
+        this.info = info;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        E.q_2 composer = (E.q_2) obj;
+        ((Integer) obj2).intValue();
+        // Bit 1 is ORed into the changed value captured at construction before it is passed on.
+        int flags = E.d_2.R(this.changed | 1);
+        app.ui.UiHelpers.InviteSection(this.viewModel, this.info, this.onDismiss, composer, flags);
+        return p2.o_2.a;
+    }
+}

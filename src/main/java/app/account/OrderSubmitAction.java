@@ -1,0 +1,80 @@
+package app.account;
+
+/**
+ * The two constructors differ only in parameter order. (product, viewModel, …) sets mode 0 and
+ * (selection, viewModel, product, …) sets mode 1, so swapping the arguments switches the behavior
+ * of a().
+ */
+public final class OrderSubmitAction implements B2.a_2 {
+    public final int mode;
+    public final E.e0_2 selectionState;
+    public final HomeViewModel viewModel;
+    public final StoreProduct product;
+    public final E.e0_2 dialogState;
+
+    public OrderSubmitAction(StoreProduct storeProduct, HomeViewModel homeViewModel, E.e0_2 selectionState, E.e0_2 dialogState) {
+        this.mode = 0;
+        this.product = storeProduct;
+        this.viewModel = homeViewModel;
+        this.selectionState = selectionState;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            default: {
+                String value = (String) this.selectionState.getValue();
+                // With no selection nothing happens. While login is required, only the dialog flag
+                // is set and no order is created.
+                if (value == null) break;
+                HomeViewModel homeViewModel = this.viewModel;
+                if (homeViewModel.requiresLogin()) {
+                    this.dialogState.setValue(Boolean.TRUE);
+                    break;
+                }
+                StoreProduct storeProduct = this.product;
+                C2.j_2.e("product", storeProduct);
+                boolean loginRequired = homeViewModel.requiresLogin();
+                E.l0_2 message = homeViewModel.refreshMessage;
+                if (loginRequired) {
+                    message.setValue("\u8bf7\u5148\u767b\u5f55\u6216\u6ce8\u518c\u540e\u7ee7\u7eed\u652f\u4ed8\u3002");
+                    break;
+                }
+                // Loading, message, invite link and qrCode are all reset before StoreOrderCreator
+                // is handed to L2.w_2.n.
+                homeViewModel.setLoading(true);
+                message.setValue("");
+                homeViewModel.setInviteLink("\u6b63\u5728\u521b\u5efa\u8ba2\u5355\u2026");
+                homeViewModel.qrCode.setValue(null);
+                StoreOrderCreator creator = new StoreOrderCreator(homeViewModel, storeProduct, value, null);
+                L2.w_2.n(homeViewModel.scope, null, creator, 3);
+                break;
+            }
+            case 0: {
+                // With a product, only the two local states are cleared. Without one, the view
+                // model's refresh flag, QR code, order, message and invite link are reset.
+                if (this.product != null) {
+                    this.selectionState.setValue(null);
+                    this.dialogState.setValue(null);
+                } else {
+                    HomeViewModel homeViewModel = this.viewModel;
+                    homeViewModel.isRefreshing.setValue(Boolean.FALSE);
+                    homeViewModel.qrCode.setValue(null);
+                    homeViewModel.currentOrder.setValue(null);
+                    homeViewModel.refreshMessage.setValue("");
+                    homeViewModel.setInviteLink("");
+                }
+            }
+        }
+        return p2.o_2.a;
+    }
+
+    public OrderSubmitAction(E.e0_2 selectionState, HomeViewModel homeViewModel, StoreProduct storeProduct, E.e0_2 dialogState) {
+        this.mode = 1;
+        this.selectionState = selectionState;
+        this.viewModel = homeViewModel;
+        this.product = storeProduct;
+        this.dialogState = dialogState;
+    }
+}

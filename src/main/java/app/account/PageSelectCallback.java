@@ -1,0 +1,23 @@
+package app.account;
+
+/**
+ * Closes the menu before storing the chosen page, so one selection performs both updates.
+ */
+public final class PageSelectCallback implements B2.c_2 {
+    public final E.e0_2 menuExpanded;
+    public final E.e0_2 selectedPage;
+
+    public PageSelectCallback(E.e0_2 menuExpanded, E.e0_2 selectedPage) {
+        this.menuExpanded = menuExpanded;
+        this.selectedPage = selectedPage;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        String page = (String) obj;
+        C2.j_2.e("page", page);
+        menuExpanded.setValue(Boolean.FALSE);
+        selectedPage.setValue(page);
+        return p2.o_2.a;
+    }
+}

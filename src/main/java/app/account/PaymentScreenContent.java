@@ -1,0 +1,152 @@
+package app.account;
+
+import B.A1_2;
+import B.S1;
+import B.T1_2;
+
+import app.ui.UiHelpers;
+
+/**
+ * primaryArg and secondaryArg change type with mode. In default they hold an E.i0_2 and a B2.e_2;
+ * in modes 0 and 1 they hold a StoreProduct and an E.e0_2. The casts in h rely on this pairing.
+ */
+public final class PaymentScreenContent implements B2.e_2 {
+    public final int mode;
+    public final HomeViewModel viewModel;
+    public final Object primaryArg;
+    public final Object secondaryArg;
+    public final E.e0_2 state;
+
+    public PaymentScreenContent(B2.e_2 content, E.e0_2 state, E.i0_2 contentState, HomeViewModel homeViewModel) {
+        this.mode = 2;
+        this.viewModel = homeViewModel;
+        this.primaryArg = contentState;
+        this.secondaryArg = content;
+        this.state = state;
+    }
+
+    /**
+     * Only 0 and 1 suit this constructor. Any other mode reaches default and casts the
+     * StoreProduct to E.i0_2, which throws ClassCastException.
+     */
+    public PaymentScreenContent(StoreProduct storeProduct, HomeViewModel homeViewModel, E.e0_2 state, E.e0_2 dialogState, int mode) {
+        this.mode = mode;
+        this.primaryArg = storeProduct;
+        this.viewModel = homeViewModel;
+        this.state = state;
+        this.secondaryArg = dialogState;
+    }
+
+    @Override
+    public final Object h(Object object, Object object2) {
+        E.Y_2 emptySlot = E.l_2.a;
+        E.e0_2 state = this.state;
+        HomeViewModel viewModel = this.viewModel;
+        p2.o_2 unit = p2.o_2.a;
+        Object secondaryArg = this.secondaryArg;
+        Object primaryArg = this.primaryArg;
+        switch (this.mode) {
+            default: {
+                E.q_2 composer = (E.q_2) object;
+                if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                    return unit;
+                }
+                // Every composer.Q call here is matched by composer.p(false) on each path,
+                // including the early return after ServerSelector.
+                composer.Q(-1587229467);
+                composer.p(false);
+                composer.Q(-1587222735);
+                // While isRefreshing is true, only the server selector is shown; the scaffold and
+                // the dialog are skipped.
+                if ((Boolean) viewModel.isRefreshing.getValue()) {
+                    UiHelpers.ServerSelector(viewModel, composer, 0);
+                    composer.p(false);
+                    return unit;
+                }
+                composer.p(false);
+                long containerColor = ((B.U_2) composer.k(B.W_2.a)).n;
+                E.i0_2 contentState = (E.i0_2) primaryArg;
+                M.a_2 bottomBar = M.f_2.b(-137941131, new BottomBarContent(1, contentState), composer);
+                B2.e_2 content = (B2.e_2) secondaryArg;
+                A1_2.a(null, null, bottomBar, null, null, 0, containerColor, 0L, null,
+                        M.f_2.b(-1124317077, new RouteSheetContent(content, state, contentState, viewModel), composer), composer, 805306752, 443);
+                // The dialog appears only while state holds a value. A non-null value that is not
+                // a p2.f_2 throws on this cast.
+                if ((p2.f_2) state.getValue() == null) return unit;
+                composer.Q(-1633490746);
+                boolean changed = composer.h(viewModel);
+                Object cached = composer.G();
+                // The ActionCallback is rebuilt when composer.h(viewModel) is true or the slot
+                // still holds E.l_2.a; otherwise the stored one is reused.
+                if (changed || cached == emptySlot) {
+                    cached = new ActionCallback(viewModel, state, 4);
+                    composer.Y(cached);
+                }
+                B2.a_2 onDismiss = (B2.a_2) cached;
+                composer.p(false);
+                B.p0_2.a(onDismiss, M.f_2.b(-1377507537, new ProfileDialogContent(viewModel, content, state), composer), null,
+                        M.f_2.b(1147988145, new InviteHintContent(viewModel, state, 1), composer), ScreenLambdas.connectionUsageDialog, ScreenLambdas.vpnPermissionDialog, null, 0L, 0L, 0L, 0L,
+                        0.0F, null, composer, 1772592, 16276);
+                return unit;
+            }
+            case 1: {
+                E.q_2 composer = (E.q_2) object;
+                if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                    return unit;
+                }
+                M.a_2 continueContent = ScreenLambdas.continueButton;
+                E.e0_2 dialogState = (E.e0_2) secondaryArg;
+                StoreProduct storeProduct = (StoreProduct) primaryArg;
+                M.a_2 confirmContent = M.f_2.b(2075469419, new PaymentScreenContent(storeProduct, viewModel, state, dialogState, 0), composer);
+                M.a_2 titleContent = ScreenLambdas.topAppBar;
+                float elevation = T1_2.a;
+                long containerColor = X.u_2.c;
+                long contentColor = X.u_2.g;
+                B.U_2 colorScheme = (B.U_2) composer.k(B.W_2.a);
+                S1 colors = colorScheme.O;
+                if (colors == null) {
+                    // colors is built once and stored in colorScheme.O, and later passes reuse it.
+                    float tokenElevation = D.n_2.a;
+                    long color1 = B.W_2.c(colorScheme, 35);
+                    long color2 = B.W_2.c(colorScheme, D.n_2.e);
+                    long color3 = B.W_2.c(colorScheme, D.n_2.d);
+                    long color4 = B.W_2.c(colorScheme, D.n_2.b);
+                    long color5 = B.W_2.c(colorScheme, D.n_2.f);
+                    colors = colorScheme.O = new S1(color1, color2, color3, color4, color5);
+                }
+                // A color equal to 16L is taken from colors instead. containerColor feeds the
+                // first slot and contentColor feeds the other four.
+                long l = containerColor == 16L ? colors.a : containerColor;
+                long l1 = contentColor != 16L ? contentColor : colors.b;
+                long l2 = contentColor != 16L ? contentColor : colors.c;
+                long l3 = contentColor != 16L ? contentColor : colors.d;
+                long l4 = contentColor == 16L ? colors.e : contentColor;
+                B.t_2.b(null, confirmContent, titleContent, 0.0F, null, new S1(l, l1, l2, l3, l4), composer, 3462);
+                return unit;
+            }
+            case 0: 
+        }
+        E.q_2 composer = (E.q_2) object;
+        if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+            return unit;
+        }
+        composer.Q(-1224400529);
+        StoreProduct storeProduct = (StoreProduct) primaryArg;
+        // The non-short-circuit | runs both composer.f and composer.h on every pass. Using ||
+        // would skip composer.h whenever the first call is true.
+        boolean changed = composer.f(storeProduct) | composer.h(viewModel);
+        Object cached = composer.G();
+        if (changed || cached == emptySlot) {
+            E.e0_2 dialogState = (E.e0_2) secondaryArg;
+            cached = new OrderSubmitAction(storeProduct, viewModel, state, dialogState);
+            composer.Y(cached);
+        }
+        B2.a_2 onClick = (B2.a_2) cached;
+        composer.p(false);
+        B.p0_2.f(onClick, null, !viewModel.isBusy(), null, null, null, ScreenLambdas.backArrowButton, composer, 805306368, 506);
+        return unit;
+    }
+}

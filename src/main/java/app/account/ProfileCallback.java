@@ -1,0 +1,31 @@
+package app.account;
+
+/**
+ * Both variants pass profile to C2.j_2.e under the name "profile", then forward profile and value
+ * to callback unchanged.
+ */
+public final class ProfileCallback implements B2.e_2 {
+    public final int variant;
+    public final B2.e_2 callback;
+
+    public ProfileCallback(HomeViewModel viewModel, B2.e_2 callback, E.e0_2 state, int variant) {
+        this.variant = variant;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        String profile = (String) obj;
+        String value = (String) obj2;
+        switch (this.variant) {
+            case 0:
+                C2.j_2.e("profile", profile);
+                this.callback.h(profile, value);
+                return p2.o_2.a;
+            default:
+                C2.j_2.e("profile", profile);
+                this.callback.h(profile, value);
+                return p2.o_2.a;
+        }
+    }
+}

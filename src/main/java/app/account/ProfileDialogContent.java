@@ -1,0 +1,42 @@
+package app.account;
+
+/**
+ * Confirm button slot for the profile dialog. A click runs AuthFormAction variant 2 with the
+ * model, state and profileCallback.
+ */
+public final class ProfileDialogContent implements B2.e_2 {
+    public final HomeViewModel viewModel;
+    public final B2.e_2 profileCallback;
+    public final E.e0_2 state;
+
+    public ProfileDialogContent(HomeViewModel viewModel, B2.e_2 profileCallback, E.e0_2 state) {
+        this.viewModel = viewModel;
+        this.profileCallback = profileCallback;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        E.q_2 composer = (E.q_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+            return p2.o_2.a;
+        }
+        composer.Q(-1746271574);
+        HomeViewModel homeViewModel = this.viewModel;
+        boolean modelChanged = composer.h(homeViewModel);
+        B2.e_2 callback = this.profileCallback;
+        // The action is rebuilt when the model or callback changes. state is not a key, so the
+        // first captured state stays.
+        boolean inputsChanged = modelChanged | composer.f(callback);
+        Object remembered = composer.G();
+        if (inputsChanged || remembered == E.l_2.a) {
+            remembered = new AuthFormAction(homeViewModel, this.state, callback, 2);
+            composer.Y(remembered);
+        }
+        B2.a_2 onClick = (B2.a_2) remembered;
+        composer.p(false);
+        B.p0_2.f(onClick, null, false, null, null, null, ScreenLambdas.authConfirmButtonContent, composer, 805306368, 510);
+        return p2.o_2.a;
+    }
+}

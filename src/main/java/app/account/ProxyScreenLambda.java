@@ -1,0 +1,56 @@
+package app.account;
+
+import app.ui.UiHelpers;
+
+/**
+ * Kind 0 draws the themed container and kind 1 the home screen. Any other kind draws the title
+ * bar, with model as the String title and content as the B2.a_2 action.
+ */
+public final class ProxyScreenLambda implements B2.e_2 {
+    public final int kind;
+    public final Object content;
+    public final Object model;
+
+    /**
+     * flags is ignored and kind is always 1, so this constructor can only build the home-screen
+     * case.
+     */
+    public ProxyScreenLambda(Q.o_2 content, HomeViewModel model, int flags) {
+        kind = 1;
+        this.content = content;
+        this.model = model;
+    }
+
+    public ProxyScreenLambda(Object model, p2.c_2 content, int flags, int kind) {
+        this.kind = kind;
+        this.model = model;
+        this.content = content;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        E.q_2 composer = (E.q_2) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (kind) {
+            case 0:
+                {
+                    int changed = E.d_2.R(1);
+                    UiHelpers.ThemedContainer((HomeViewModel) model, (B2.e_2) content, composer, changed);
+                    return p2.o_2.a;
+                }
+            case 1:
+                {
+                    int changed = E.d_2.R(1);
+                    UiHelpers.HomeScreen((Q.o_2) content, (HomeViewModel) model, composer, changed);
+                    return p2.o_2.a;
+                }
+            default:
+                {
+                    int changed = E.d_2.R(49);
+                    UiHelpers.TitleBar((String) model, (B2.a_2) content, composer, changed);
+                    return p2.o_2.a;
+                }
+        }
+    }
+}

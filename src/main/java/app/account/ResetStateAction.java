@@ -1,0 +1,34 @@
+package app.account;
+
+public final class ResetStateAction implements B2.a_2 {
+    public final int mode;
+    public final StoreProduct product;
+    public final E.e0_2 selectedId;
+    public final E.e0_2 dialogState;
+
+    public ResetStateAction(StoreProduct storeProduct, E.e0_2 selectedId, E.e0_2 dialogState, int n) {
+        this.mode = n;
+        this.product = storeProduct;
+        this.selectedId = selectedId;
+        this.dialogState = dialogState;
+    }
+
+    /**
+     * Every mode runs the same two steps. product must be non-null when a() runs, or reading
+     * productId throws NullPointerException.
+     */
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            default: {
+                this.selectedId.setValue(this.product.productId);
+                this.dialogState.setValue(null);
+                return p2.o_2.a;
+            }
+            case 0: 
+        }
+        this.selectedId.setValue(this.product.productId);
+        this.dialogState.setValue(null);
+        return p2.o_2.a;
+    }
+}

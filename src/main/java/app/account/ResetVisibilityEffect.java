@@ -1,0 +1,45 @@
+package app.account;
+
+import B2.e_2;
+import E.e0_2;
+import p2.j_2;
+import p2.o_2;
+import t2.c_2;
+import v2.i_2;
+
+public final class ResetVisibilityEffect extends i_2 implements e_2 {
+   public final InviteViewModel controller;
+   public final e0_2 visibleState;
+
+   public ResetVisibilityEffect(InviteViewModel controller, e0_2 visibleState, c_2 continuation) {
+      super(2, continuation);
+      this.controller = controller;
+      this.visibleState = visibleState;
+   }
+
+   @Override
+   public final c_2 d(Object value, c_2 continuation) {
+      return new ResetVisibilityEffect(this.controller, this.visibleState, continuation);
+   }
+
+   @Override
+   public final Object h(Object scope, Object continuation) {
+      // Each run starts from a fresh copy that holds the same controller and state.
+      ResetVisibilityEffect effect = (ResetVisibilityEffect) this.d(scope, (c_2) continuation);
+      o_2 unit = o_2.a;
+      effect.f(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object f(Object result) {
+      j_2.n(result);
+      // Only the logged-out case writes the state, and this effect never sets it to true.
+      if(!this.controller.isLoggedIn()) {
+         Boolean hidden = Boolean.valueOf(false);
+         this.visibleState.setValue(hidden);
+      }
+
+      return o_2.a;
+   }
+}

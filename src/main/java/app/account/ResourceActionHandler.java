@@ -1,0 +1,39 @@
+package app.account;
+
+import B2.a_2;
+import B2.e_2;
+import E.d_2;
+import E.q_2;
+import app.ui.UiHelpers;
+import d0.f_2;
+import p2.o_2;
+
+public final class ResourceActionHandler implements e_2 {
+    public final boolean enabled;
+    public final int iconRes;
+    public final int labelRes;
+    public final f_2 model;
+    public final a_2 onClick;
+    public final String title;
+
+    public ResourceActionHandler(String title, f_2 model, boolean enabled, a_2 onClick, int labelRes, int iconRes) {
+        this.title = title;
+        this.model = model;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.labelRes = labelRes;
+        this.iconRes = iconRes;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changed) {
+        // composerArg must be a q_2, or the cast throws.
+        q_2 composer = (q_2) composerArg;
+        ((Number) changed).intValue();
+        // Forces the low bit of labelRes on, so 6 becomes 7. The result is passed on as
+        // changedFlags, not as a label.
+        int changedFlags = d_2.R(this.labelRes | 1);
+        UiHelpers.iconActionRow(this.title, this.model, this.enabled, this.onClick, composer, changedFlags, this.iconRes);
+        return o_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.account
+
+import android.content.Context
+import app.prefs.PrefsStore
+import app.service.MobileUtils2
+import com.yanzi.app.YanZiVpnService
+import lanvatia.Lanvatia
+
+private suspend fun startVpnAction(service: YanZiVpnService) {
+    val config = runCatching {
+        val prefs = service.getSharedPreferences("yanzi_app", Context.MODE_PRIVATE)
+        val apiClient = ApiClient2(prefs, PrefsStore(service))
+        val routingMode = prefs.getString("routing_mode", "smart") ?: "smart"
+        apiClient.fetchNetworkConfig(routingMode)
+    }
+    // A failed config fetch schedules a retry instead of starting the core.
+    if (config.isFailure) {
+        YanZiVpnService.scheduleRetry(service)
+        return
+    }
+    val payload = config.getOrThrow()
+    // The fetch suspends, so the service may have disconnected meanwhile; the core is then not
+    // started.
+    if (!service.connected) return
+    val started = runCatching {
+        val root = service.assetsPath
+        if (!root.isNullOrBlank()) Lanvatia.setAssetsPath(root)
+        // The last argument tells the core whether an assets path was set above.
+        Lanvatia.startXray(payload.toString(), 10808L, !service.assetsPath.isNullOrBlank())
+    }.isSuccess
+    if (started) {
+        PrefsStore(service).saveConfig(payload.toString())
+        // A successful start resets the retry delay to 60 s.
+        service.retryDelayMs = 60_000L
+        service.mainHandler.post(MobileUtils2(3, service, payload))
+    } else {
+        YanZiVpnService.scheduleRetry(service)
+    }
+}
