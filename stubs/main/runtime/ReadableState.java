@@ -1,0 +1,6 @@
+// Stand-in for Compose's State (a readable value holder).
+package runtime;
+
+public interface ReadableState<T> {
+    T getValue();
+}
