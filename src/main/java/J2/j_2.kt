@@ -4,7 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 
-class j_2(@JvmField val d: Int, @JvmField val e: Any?) : B2.a_2 {
+class j_2(@JvmField val d: Int, @JvmField val e: Any?) : functions.ActionLambda {
     override fun a(): Any? {
         // Any nonzero d needs e to be a Context and copies the support address.
         when (d) {

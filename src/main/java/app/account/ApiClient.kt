@@ -5,19 +5,19 @@ import java.net.URL
 import org.json.JSONObject
 
 internal class ApiClient(
-    private val authStore: AuthStore,
+    private val authStore: ApiClient2,
     private val path: String,
     private val body: JSONObject?,
     private val authenticated: Boolean
 ) {
     suspend operator fun invoke(): JSONObject {
-        val url = URL("https://api.service.example$path")
+        val url = URL(System.getProperty("yanzi.api.base", "https://api.service.example") + path)
         val connection = url.openConnection() as HttpURLConnection
         // POST is used exactly when a body is given.
         connection.requestMethod = if (body == null) "GET" else "POST"
         connection.setRequestProperty("Content-Type", "application/json")
         if (authenticated) {
-            val token = authStore.holder.local.getString("access_token", null).orEmpty()
+            val token = authStore.session.securePrefs.getString("access_token", null).orEmpty()
             connection.setRequestProperty("Authorization", "Bearer $token")
         }
         if (body != null) {

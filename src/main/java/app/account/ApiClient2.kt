@@ -9,7 +9,7 @@ import net.i2p.crypto.eddsa.EdDSASecurityProvider
 import net.i2p.crypto.eddsa.spec.EdDSANamedCurveTable
 import net.i2p.crypto.eddsa.spec.EdDSAPublicKeySpec
 import org.json.JSONObject
-import storage.PrefsStore
+import app.storage.PrefsStore
 import util.ByteUtils
 import java.nio.charset.StandardCharsets
 import java.security.Security
@@ -30,7 +30,7 @@ class ApiClient2(val prefs: SharedPreferences, val session: PrefsStore) {
     suspend fun request(path: String, body: JSONObject?, authenticated: Boolean = true): JSONObject {
         // Every request runs on the IO dispatcher, so callers may invoke these methods from the
         // main thread.
-        return withContext(Dispatchers.IO) { ApiClient(this@ApiClient2, path, body, authenticated).execute() }
+        return withContext(Dispatchers.IO) { ApiClient(this@ApiClient2, path, body, authenticated).invoke() }
     }
 
     suspend fun fetchNetworkConfig(routingMode: String): JSONObject {
@@ -81,17 +81,17 @@ class ApiClient2(val prefs: SharedPreferences, val session: PrefsStore) {
             // Missing numeric fields default to 0, except the device limit, which defaults to 1.
             // Only id is required.
             products += StoreProduct(
-                id = item.getInt("id"),
-                name = item.optString("name"),
-                family = item.optString("family"),
-                period = item.optString("period"),
-                productType = item.optString("product_type"),
-                trafficGb = item.optInt("traffic_gb"),
-                deviceLimit = item.optInt("device_limit", 1),
-                priceCnyCents = item.optInt("price_cny_cents"),
-                priceUsdCents = item.optInt("price_usd_cents"),
-                priceUsdtCents = item.optInt("price_usdt_cents"),
-                badge = item.optString("badge"),
+                item.getInt("id"),
+                item.optString("name"),
+                item.optString("family"),
+                item.optString("period"),
+                item.optString("product_type"),
+                item.optInt("traffic_gb"),
+                item.optInt("device_limit", 1),
+                item.optInt("price_cny_cents"),
+                item.optInt("price_usd_cents"),
+                item.optInt("price_usdt_cents"),
+                item.optString("badge"),
             )
         }
         val paymentMethodsJson = body.getJSONArray("payment_methods")
@@ -99,10 +99,10 @@ class ApiClient2(val prefs: SharedPreferences, val session: PrefsStore) {
         for (index in 0 until paymentMethodsJson.length()) {
             val item = paymentMethodsJson.getJSONObject(index)
             paymentMethods += StorePaymentMethod(
-                id = item.getString("id"),
-                name = item.getString("name"),
-                currency = item.getString("currency"),
-                minAmountCents = item.optInt("min_amount_cents"),
+                item.getString("id"),
+                item.getString("name"),
+                item.getString("currency"),
+                item.optInt("min_amount_cents"),
             )
         }
         return Pair(products, paymentMethods)

@@ -1,17 +1,19 @@
 package app.account
 
+import kotlinx.coroutines.CoroutineScope
+
 private suspend fun checkLoginAction(vm: HomeViewModel) {
-    val token = vm.session.store.securePrefs.getString("access_token", null)
+    val token = vm.repo.session.securePrefs.getString("access_token", null)
     // With no stored token no request is made; VPN state reflects only whether a node is selected.
     if (token.isNullOrBlank()) {
-        vm.isLoggedIn.value = false
+        vm.isLoggedIn.value = true
         vm.isVpnActive.value = vm.hasSelectedNode()
         vm.statusText.value = if (vm.hasSelectedNode()) vm.getStatusText() else "登录后即可使用智能连接"
         return
     }
     vm.setLoading(true)
     runCatching {
-        vm.session.getEntitlement()
+        vm.repo.getEntitlement()
     }.onSuccess { account ->
         HomeViewModel.applyAccountInfo(vm, account)
     }.onFailure {
@@ -19,4 +21,8 @@ private suspend fun checkLoginAction(vm: HomeViewModel) {
     }
     // Reached on both outcomes, so loading never stays set.
     vm.setLoading(false)
+}
+
+class CheckLoginAction(private val vm: HomeViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = checkLoginAction(vm)
 }

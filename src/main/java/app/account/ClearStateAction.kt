@@ -5,8 +5,8 @@ import kotlinx.coroutines.withContext
 
 private suspend fun clearStateAction(vm: HomeViewModel) {
     withContext(Dispatchers.IO) {
-        // The job is constructed on the IO dispatcher and not kept; Unit is returned.
-        GeodataInstallJob(vm.session, vm.tunnelController)
+        // The job runs on the IO dispatcher; Unit is returned.
+        GeodataInstallJob(vm.repo, vm.tunnelController).run()
         Unit
     }
 }

@@ -1,6 +1,8 @@
 package app.account
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 suspend fun connectRoutine(viewModel: HomeViewModel, onConfigReady: (String, String?) -> Unit) {
     if (viewModel.isStarting()) { viewModel.stopTunnel(); viewModel.setStarting(false); viewModel.statusText.value = "正在断开连接"; return }
@@ -11,16 +13,16 @@ suspend fun connectRoutine(viewModel: HomeViewModel, onConfigReady: (String, Str
     viewModel.setStopping(true)
     viewModel.statusText.value = "正在选择可用线路"
     val s = runCatching {
-        val selectedNode = viewModel.selectedNode
+        val selectedNode = viewModel.getSelectedNode()
         val config = if (selectedNode != null) {
             selectedNode.toSingboxJson(viewModel.getRoutingMode())
         } else {
-            viewModel.nodeRepository.fetchNetworkConfig(viewModel.getRoutingMode())
+            viewModel.repo.fetchNetworkConfig(viewModel.getRoutingMode())
         }
 
         // A config without "routing" throws here. runCatching turns that into the failure message.
         val needsRules = config.getJSONObject("routing").optBoolean("cn_direct")
-        val activeGeodata = if (needsRules) viewModel.tunnelController.getGeodataPath() else null
+        val activeGeodata = if (needsRules) viewModel.tunnelController.getGeodataDir() else null
 
         // Rules sync in background if needed (Non-blocking)
         if (needsRules && !viewModel.hasSelectedNode()) {
@@ -38,4 +40,8 @@ suspend fun connectRoutine(viewModel: HomeViewModel, onConfigReady: (String, Str
     s.onFailure { viewModel.setStopping(false); viewModel.statusText.value = it.message ?: "连接失败" }
     // Loading is cleared on both success and failure.
     viewModel.setLoading(false)
+}
+
+class ConnectRoutine(private val vm: HomeViewModel, private val request: (String, String?) -> Any?, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = connectRoutine(vm) { config, geodata -> request(config, geodata) }
 }

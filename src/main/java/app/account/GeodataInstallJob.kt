@@ -13,7 +13,7 @@ import org.json.JSONObject
  * Installs the geoip and geosite files named by the fetched manifest, and returns the directory
  * that holds them.
  */
-class GeodataInstallJob(private val downloader: AuthStore, private val storageArg: TaggedHolder) {
+class GeodataInstallJob(private val downloader: ApiClient2, private val storageArg: TaggedHolder) {
 
   suspend fun run(): String? =
     runCatching { install() }.getOrElse {
@@ -25,7 +25,7 @@ class GeodataInstallJob(private val downloader: AuthStore, private val storageAr
         val manifestText = prefs.getString("geodata_manifest", null) ?: return@runCatching null
         val manifest = JSONObject(manifestText)
         val dir = geodataDir(storageArg.primary as Context, version)
-        if (storageArg.verifyManifest(dir, manifest)) dir.absolutePath else null
+        if (TaggedHolder.verifyManifest(dir, manifest)) dir.absolutePath else null
       }.getOrNull()
     }
 
@@ -36,7 +36,7 @@ class GeodataInstallJob(private val downloader: AuthStore, private val storageAr
     val version = manifest.getString("version")
     val final = geodataDir(context, version)
     // This version is already installed and intact, so nothing is downloaded.
-    if (storageArg.verifyManifest(final, manifest)) return final.absolutePath
+    if (TaggedHolder.verifyManifest(final, manifest)) return final.absolutePath
     // The staging directory sits beside the final one under the same base, so the rename below
     // stays within one directory.
     val staging = geodataDir(context, ".$version.staging")
@@ -51,16 +51,16 @@ class GeodataInstallJob(private val downloader: AuthStore, private val storageAr
       if (name !in listOf("geoip.dat", "geosite.dat")) throw IllegalStateException("规则清单无效")
       val url = item.getString("url")
       val payload = withContext(Dispatchers.IO) {
-        downloader.download(url)
+        RuleDownloader(url, downloader)()
       }
       if (payload.size != item.getLong("size").toInt() ||
-        storageArg.sha256Hex(payload) != item.getString("sha256")
+        TaggedHolder.sha256Hex(payload) != item.getString("sha256")
       ) {
         throw IllegalStateException("规则校验失败")
       }
       FileOutputStream(File(staging, name)).use { it.write(payload) }
     }
-    if (!storageArg.verifyManifest(staging, manifest)) {
+    if (!TaggedHolder.verifyManifest(staging, manifest)) {
       throw IllegalStateException("规则安装不完整")
     }
     final.parentFile?.mkdirs()

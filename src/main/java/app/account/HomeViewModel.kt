@@ -22,50 +22,50 @@ import java.util.Date
 import java.util.Locale
 
 class HomeViewModel(
-    private val context: Context
+    @JvmField val context: Context
 ) {
-    private val prefs = context.getSharedPreferences("yanzi_app", Context.MODE_PRIVATE)
-    private val scope = CoroutineScope(Dispatchers.Main)
+    @JvmField val prefs = context.getSharedPreferences("yanzi_app", Context.MODE_PRIVATE)
+    @JvmField val scope = CoroutineScope(Dispatchers.Main)
     private val store = PrefsStore(context)
-    private val repo = AuthStore(prefs, store)
-    private val tunnelController = TaggedHolder(context, prefs)
-    private val nodeFetcher = UrlParser()
+    @JvmField val repo = ApiClient2(prefs, store)
+    @JvmField val tunnelController = TaggedHolder(context, prefs)
+    private val nodeFetcher = VlessSubscriptionParser()
 
-    private val statusText = mutableStateOf("登录后即可使用智能连接")
-    private val emptyText = mutableStateOf("")
+    @JvmField val statusText = mutableStateOf("登录后即可使用智能连接")
+    @JvmField val emptyText = mutableStateOf("")
     private val isLoading = mutableStateOf(false)
     private val isStarting = mutableStateOf(false)
     private val isStopping = mutableStateOf(false)
-    private val isLoggedIn = mutableStateOf(store.securePrefs.getString("access_token", null).isNullOrBlank())
-    private val isExpired = mutableStateOf(false)
-    private val isVpnActive = mutableStateOf(false)
-    private val nodes = mutableStateOf(loadCustomNodes())
-    private val selectedNodeId = mutableStateOf(prefs.getString(SELECTED_NODE_KEY, null))
+    @JvmField val isLoggedIn = mutableStateOf(store.securePrefs.getString("access_token", null).isNullOrBlank())
+    @JvmField val isExpired = mutableStateOf(false)
+    @JvmField val isVpnActive = mutableStateOf(false)
+    @JvmField val nodes = mutableStateOf(loadCustomNodes())
+    @JvmField val selectedNodeId = mutableStateOf(prefs.getString(SELECTED_NODE_KEY, null))
     private val routingMode = mutableStateOf(prefs.getString(ROUTING_MODE_KEY, ROUTING_SMART) ?: ROUTING_SMART)
     private val uploadText = mutableStateOf("--")
     private val downloadText = mutableStateOf("--")
     private val trafficText = mutableStateOf("--")
     private val periodExpiryText = mutableStateOf("--")
-    private val planName = mutableStateOf("订阅套餐")
-    private val expiryText = mutableStateOf("--")
-    private val commissionText = mutableStateOf("¥0.00")
-    private val inviteUrl = mutableStateOf("")
+    @JvmField val planName = mutableStateOf("订阅套餐")
+    @JvmField val expiryText = mutableStateOf("--")
+    @JvmField val commissionText = mutableStateOf("¥0.00")
+    @JvmField val inviteUrl = mutableStateOf("")
     private val isBusy = mutableStateOf(false)
-    private val refreshMessage = mutableStateOf("")
+    @JvmField val refreshMessage = mutableStateOf("")
     private val inviteLink = mutableStateOf("")
-    private val inviteCode = mutableStateOf(prefs.getString(INVITE_CODE_KEY, "") ?: "")
-    private val isRefreshing = mutableStateOf(false)
-    private val orders = mutableStateOf<List<StoreOrder>>(emptyList())
-    private val products = mutableStateOf<List<Product>>(emptyList())
-    private val qrCode = mutableStateOf<QrCodeState?>(null)
-    private val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val inviteCode = mutableStateOf(prefs.getString(INVITE_CODE_KEY, "") ?: "")
+    @JvmField val isRefreshing = mutableStateOf(false)
+    @JvmField val paymentMethods = mutableStateOf<List<StorePaymentMethod>>(emptyList())
+    @JvmField val products = mutableStateOf<List<StoreProduct>>(emptyList())
+    @JvmField val qrCode = mutableStateOf<StorePayment?>(null)
+    @JvmField val errorMessage = mutableStateOf<StoreOrder?>(null)
 
     // Receives tunnel state broadcasts from the VPN service
     private val tunnelStateReceiver = VpnStateReceiver(0, this)
 
     init {
         registerTunnelReceiver()
-        if (YanZiVpnService.isRunning) {
+        if (YanZiVpnService.running) {
             isStarting.value = true
             statusText.value = if (getRoutingMode() == ROUTING_SMART) "智能分流正在运行" else "全局代理正在运行"
         }
@@ -78,7 +78,7 @@ class HomeViewModel(
     /**
      * Any unreadable entry makes the whole stored list load as empty, not just that entry.
      */
-    private fun loadCustomNodes(): List<VlessNode> = runCatching {
+    private fun loadCustomNodes(): List<CustomNode> = runCatching {
         val json = JSONArray(store.securePrefs.getString("custom_nodes", null) ?: "[]")
         (0 until json.length()).map { VlessNodeParser.parse(json.getJSONObject(it)) }
     }.getOrDefault(emptyList())
@@ -149,13 +149,13 @@ class HomeViewModel(
     fun isLoggedIn() = isLoggedIn.value
     fun isBusy() = isBusy.value
     fun getRoutingMode() = routingMode.value
-    fun getSelectedNode(): VlessNode? = nodes.value.find { it.id == selectedNodeId.value }
+    fun getSelectedNode(): CustomNode? = nodes.value.find { it.id == selectedNodeId.value }
     fun hasSelectedNode() = getSelectedNode() != null
 
     /** 刷新节点订阅 */
     suspend fun refreshNodes(url: String): NodeImportResult {
         val imported = withContext(Dispatchers.IO) {
-            nodeFetcher.fetch(url)
+            SubscriptionFetcher(url, nodeFetcher)()
         }
         val importedKeys = imported.nodes.map { it.endpointKey() }.toSet()
         val kept = getNodes().filterNot { it.endpointKey() in importedKeys }
@@ -200,6 +200,14 @@ class HomeViewModel(
     fun loadAccount() {
         scope.launch(block = CheckLoginAction(this))
     }
+
+    fun refreshStoreOrder() {
+        val orderId = errorMessage.value?.orderId ?: return
+        setBusy(true)
+        scope.launch { verifyOrderAction(this@HomeViewModel, orderId) }
+    }
+
+    suspend fun syncRules() = SyncCoroutine(this)()
 
     fun stopTunnel() {
         context.startService(Intent(context, YanZiVpnService::class.java).setAction("com.yanzi.app.STOP_TUNNEL"))

@@ -1,6 +1,6 @@
 package app.account
 
-import androidx.compose.runtime.MutableState
+import runtime.MutableState
 
 private suspend fun importNodesAction(
     loading: MutableState<Boolean>,

@@ -1,11 +1,13 @@
 package app.account
 
+import kotlinx.coroutines.CoroutineScope
+
 private suspend fun loadPlansAction(vm: HomeViewModel) {
     runCatching {
-        vm.session.fetchCatalog()
+        vm.repo.fetchCatalog()
     }.onSuccess { (plans, invite) ->
-        vm.orders.value = plans
-        vm.products.value = invite
+        vm.products.value = plans
+        vm.paymentMethods.value = invite
         // An empty list is still stored; the message only explains it.
         if (plans.isEmpty()) {
             vm.refreshMessage.value = "当前没有可购买的套餐。"
@@ -15,4 +17,8 @@ private suspend fun loadPlansAction(vm: HomeViewModel) {
     }
     // Busy is cleared on both success and failure.
     vm.setBusy(false)
+}
+
+class LoadPlansAction(private val vm: HomeViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadPlansAction(vm)
 }

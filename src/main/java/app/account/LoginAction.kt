@@ -1,5 +1,8 @@
 package app.account
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 private suspend fun loginAction(
     email: String,
     password: String,
@@ -13,7 +16,7 @@ private suspend fun loginAction(
     vm.setLoading(true)
     vm.emptyText.value = ""
     runCatching {
-        vm.session.login(email, password)
+        vm.repo.login(email, password)
     }.onSuccess {
         vm.loadAccount()
     }.onFailure {
@@ -21,4 +24,8 @@ private suspend fun loginAction(
         // Loading is cleared only on failure; on success it stays set when loadAccount is called.
         vm.setLoading(false)
     }
+}
+
+class LoginAction(private val email: String, private val password: String, private val vm: HomeViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loginAction(email, password, vm)
 }

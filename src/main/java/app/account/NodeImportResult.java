@@ -9,11 +9,11 @@ import l.i_2;
  * fromSubscription, so two results that differ only in skipped count are unequal.
  */
 public final /* data */ class NodeImportResult {
-    public final List nodes;
+    public final List<CustomNode> nodes;
     public final int skipped;
     public final boolean fromSubscription;
 
-    public NodeImportResult(List nodes, int skipped, boolean fromSubscription) {
+    public NodeImportResult(List<CustomNode> nodes, int skipped, boolean fromSubscription) {
         this.nodes = nodes;
         this.skipped = skipped;
         this.fromSubscription = fromSubscription;

@@ -1,5 +1,8 @@
 package app.account
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 private suspend fun registerAction(
     vm: HomeViewModel,
     email: String,
@@ -8,7 +11,7 @@ private suspend fun registerAction(
     vm.setLoading(true)
     vm.emptyText.value = ""
     runCatching {
-        vm.session.register(email, password, vm.inviteCode.value)
+        vm.repo.register(email, password, vm.inviteCode.value)
     }.onSuccess {
         // Cleared only after registration succeeds, so a failed attempt keeps the invite code for
         // retry.
@@ -19,4 +22,8 @@ private suspend fun registerAction(
         vm.emptyText.value = it.message ?: "注册失败"
         vm.setLoading(false)
     }
+}
+
+class RegisterAction(private val email: String, private val password: String, private val vm: HomeViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = registerAction(vm, email, password)
 }

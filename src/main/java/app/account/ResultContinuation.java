@@ -6,21 +6,21 @@ import org.json.JSONException;
 public final class ResultContinuation extends BaseContinuation {
     public int label;
     public Object result;
-    public final AuthStore store;
+    public final ApiClient2 store;
 
-    public ResultContinuation(AuthStore store, BaseContinuation completion) {
+    public ResultContinuation(ApiClient2 store, BaseContinuation completion) {
         super(completion);
         this.store = store;
     }
 
     /**
-     * The result is stored before the flag bit is set and loadResult is called again with this
+     * The result is stored before the flag bit is set and fetchCatalog is called again with this
      * same object, so that order must stay.
      */
     @Override
     public final Object invokeSuspend(Object $result) throws JSONException {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.store.loadResult(this);
+        return this.store.fetchCatalog(this);
     }
 }

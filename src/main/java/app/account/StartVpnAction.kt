@@ -1,12 +1,12 @@
 package app.account
 
 import android.content.Context
-import app.prefs.PrefsStore
+import app.storage.PrefsStore
 import app.service.MobileUtils2
 import com.yanzi.app.YanZiVpnService
 import lanvatia.Lanvatia
 
-private suspend fun startVpnAction(service: YanZiVpnService) {
+internal suspend fun startVpnAction(service: YanZiVpnService) {
     val config = runCatching {
         val prefs = service.getSharedPreferences("yanzi_app", Context.MODE_PRIVATE)
         val apiClient = ApiClient2(prefs, PrefsStore(service))

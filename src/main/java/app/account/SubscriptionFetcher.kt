@@ -10,7 +10,7 @@ internal class SubscriptionFetcher(
     private val url: String,
     private val parser: VlessSubscriptionParser
 ) {
-    suspend operator fun invoke(): List<NodeRecord> {
+    suspend operator fun invoke(): NodeImportResult {
         val raw = url.trim()
         require(raw.isNotEmpty()) { "\u8bf7\u8f93\u5165\u8282\u70b9\u6216\u8ba2\u9605\u94fe\u63a5" }
         val uri = runCatching { Uri.parse(raw) }.getOrNull()
@@ -19,12 +19,12 @@ internal class SubscriptionFetcher(
         return when (uri?.scheme?.lowercase()) {
             "https" -> fetch(raw)
             "http" -> error("\u8ba2\u9605\u5730\u5740\u5fc5\u987b\u4f7f\u7528 HTTPS")
-            else -> parser.parseSubscription(raw, allowYamlLinesOnly = false)
+            else -> VlessSubscriptionParser.parseSubscription(raw, false)
         }
     }
 
     @Suppress("CognitiveComplexMethod", "LongMethod")
-    private fun fetch(initial: String): List<NodeRecord> {
+    private fun fetch(initial: String): NodeImportResult {
         var current = URL(initial)
         // Allows at most four requests, the first plus three redirects. A fourth 3xx response
         // fails the check below.
@@ -74,7 +74,7 @@ internal class SubscriptionFetcher(
                     }
                     output.toString(Charsets.UTF_8.name())
                 }
-                return parser.parseSubscription(body, allowYamlLinesOnly = true)
+                return VlessSubscriptionParser.parseSubscription(body, true)
             } finally {
                 connection.disconnect()
             }

@@ -1,6 +1,12 @@
 package app.account
 
+import kotlinx.coroutines.CoroutineScope
+
 private suspend fun syncAccountAction(vm: HomeViewModel) {
     // Only ends the session through logout; nothing is fetched here.
-    vm.session.logout()
+    vm.repo.logout()
+}
+
+class SyncAccountAction(private val vm: HomeViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = syncAccountAction(vm)
 }

@@ -9,7 +9,7 @@ internal class SyncCoroutine(private val owner: HomeViewModel) {
         // Runs the geodata install on the IO dispatcher, keeping blocking work off the caller's
         // thread.
         withContext(Dispatchers.IO) {
-            GeodataInstallJob(owner.nodeRepository, manager).run()
+            GeodataInstallJob(owner.repo, manager).run()
         }
     }
 }

@@ -17,12 +17,10 @@ import runtime.ResultFailure;
 import sequences.SupportFlow;
 import sequences.SupportMapper;
 import sequences.SupportTask;
-import app.invite.ActionTask;
 import app.invite.StringUtils;
 import text.TextCharsets;
 import text.TextSplitMode;
 import text.UrlPattern;
-import app.ui.UiHelpers;
 import yaml.LoaderSettings;
 import yamlconstructor.SafeObjectConstructor;
 import yamlparser.YamlParser;
@@ -44,7 +42,7 @@ public final class VlessSubscriptionParser {
             StringBuilder compactBuilder = new StringBuilder();
             for (int index = 0; index < content.length(); index++) {
                 char ch = content.charAt(index);
-                if (!UiHelpers.isWhitespace(ch)) {
+                if (!kotlin.text.CharsKt.isWhitespace(ch)) {
                     compactBuilder.append(ch);
                 }
             }
@@ -148,7 +146,7 @@ public final class VlessSubscriptionParser {
 
         // Only substrings matching the link pattern become lines. Non-VLESS schemes are collected
         // so they count as skipped.
-        List<String> lines = SupportFlow.toList(new SupportTask(2, new SupportMapper(2), new SupportTask(1, TextSplitMode.LINES, new ActionTask(0, new UrlPattern("(?i)(?:vless|vmess|trojan|ss)://[^\\s]+"), content))));
+        List<String> lines = SupportFlow.toList(new SupportTask(2, new SupportMapper(2), new SupportTask(1, TextSplitMode.LINES, new K2.d_2(0, new UrlPattern("(?i)(?:vless|vmess|trojan|ss)://[^\\s]+"), content))));
         ArrayList<CustomNode> nodes = new ArrayList<>();
         int skipped = 0;
         for (String line : lines) {

@@ -36,13 +36,13 @@ public final class VpnPermissionCallback implements e.b_2 {
             if(profileJson == null || activity.startService(new Intent(activity, YanZiVpnService.class).putExtra("profile_json", profileJson).putExtra("geo_assets_path", activity.geoAssetsPath)) == null) {
                HomeViewModel viewModel = activity.viewModel;
                if(viewModel != null) {
-                  viewModel.onVpnStartFailed();
+                  viewModel.onNetworkPermissionDenied();
                }
             }
          } else {
             HomeViewModel viewModel = activity.viewModel;
             if(viewModel != null) {
-               viewModel.onVpnStartFailed();
+               viewModel.onNetworkPermissionDenied();
             }
          }
       }

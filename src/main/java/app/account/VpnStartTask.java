@@ -46,14 +46,14 @@ public final class VpnStartTask implements Runnable {
         C2.j_2.b(executorService);
         try {
             try {
-                yanZiVpnService.activeProfile = assetsPath;
+                yanZiVpnService.assetsPath = assetsPath;
                 // The config and assets path are saved before startup, so they stay stored even if
                 // a later step fails.
                 new PrefsStore(yanZiVpnService).saveConfig(config);
                 yanZiVpnService.getSharedPreferences("yanzi_app", 0).edit().putString("last_geo_assets_path", assetsPath).apply();
                 Log.i("YanZiVpn", "starting socket protection");
                 // The protector is set before startXray, so it is in place when the core starts.
-                Lanvatia.setSocketProtector(new VpnSocketProtector(yanZiVpnService));
+                Lanvatia.setSocketProtector(new XrayVpnBridge(yanZiVpnService));
                 // Assets count as absent when null or when m0 is true. In that case setAssetsPath
                 // is skipped and startXray gets false.
                 boolean noAssets = assetsPath == null || K2.l_2.m0(assetsPath);
@@ -132,7 +132,7 @@ public final class VpnStartTask implements Runnable {
                 }
                 yanZiVpnService.broadcastConnecting("\u6b63\u5728\u63a5\u7ba1\u7f51\u7edc\u6d41\u91cf");
                 Log.i("YanZiVpn", "starting packet bridge");
-                Lanvatia.startPacketBridge("127.0.0.1", 10808L, new VpnSocketProtector(yanZiVpnService));
+                Lanvatia.startPacketBridge("127.0.0.1", 10808L, new XrayVpnBridge(yanZiVpnService));
                 yanZiVpnService.connected = true;
                 yanZiVpnService.starting = false;
                 YanZiVpnService.running = true;

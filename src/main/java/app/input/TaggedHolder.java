@@ -145,7 +145,7 @@ public final class TaggedHolder implements A0.f_2, v1.b_2, g_2, O2.d_2, c1.m_2 {
 
     @Override
     public Object d(N.b_2 scope, Object value) {
-        return ((B2.e_2) this.primary).h(scope, value);
+        return ((functions.ComposableFunction) this.primary).h(scope, value);
     }
 
     /**
@@ -389,7 +389,7 @@ public final class TaggedHolder implements A0.f_2, v1.b_2, g_2, O2.d_2, c1.m_2 {
         // callback.c runs before it is cleared, so a second call finds it null and runs nothing.
         C2.h_2 onRemoved = callback.c;
         if (onRemoved != null) {
-            ((B2.a_2) onRemoved).a();
+            ((functions.ActionLambda) onRemoved).a();
         }
         callback.c = null;
     }

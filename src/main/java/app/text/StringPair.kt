@@ -1,0 +1,3 @@
+package app.text
+
+data class StringPair(val source: String, val translation: String)

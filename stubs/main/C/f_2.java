@@ -1,0 +1,7 @@
+// Stand-in for a Compose foundation flow collector under its minified name (declaration only, for TaggedHolder).
+package C;
+
+public class f_2 implements O2.e_2 {
+    public f_2(C2.q_2 flag, O2.e_2 collector, O2.A_2 target) {
+    }
+}

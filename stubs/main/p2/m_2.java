@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's CollectionsKt.listOf (x), merged by R8 with a Compose icon getter.
+package p2;
+
+import java.util.List;
+
+public final class m_2 {
+    public static List x(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's AnnotatedString under its minified name (declaration only, for TaggedHolder).
+package y0;
+
+public class f_2 {
+    public f_2(String text, Object spans, int flags) {
+    }
+}
