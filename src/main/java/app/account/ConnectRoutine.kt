@@ -35,7 +35,7 @@ suspend fun connectRoutine(viewModel: HomeViewModel, onConfigReady: (String, Str
     s.onSuccess {
         val (config, geodataPath) = it
         onConfigReady(config.toString(), geodataPath)
-        viewModel.statusText.value = if (geodataPath == null) "正在建立连接，智能分流规则将在后台准备" else "正在建立网络连接"
+        viewModel.statusText.value = if (geodataPath == null && config.getJSONObject("routing").optBoolean("cn_direct")) "正在建立连接，智能分流规则将在后台准备" else "正在建立网络连接"
     }
     s.onFailure { viewModel.setStopping(false); viewModel.statusText.value = it.message ?: "连接失败" }
     // Loading is cleared on both success and failure.

@@ -34,13 +34,13 @@ public final class VpnPermissionCallback implements e.b_2 {
          if(activityResult.d == -1) {
             String profileJson = activity.profileJson;
             if(profileJson == null || activity.startService(new Intent(activity, YanZiVpnService.class).putExtra("profile_json", profileJson).putExtra("geo_assets_path", activity.geoAssetsPath)) == null) {
-               HomeViewModel viewModel = activity.viewModel;
+               HomeViewModel viewModel = activity.homeViewModel;
                if(viewModel != null) {
                   viewModel.onNetworkPermissionDenied();
                }
             }
          } else {
-            HomeViewModel viewModel = activity.viewModel;
+            HomeViewModel viewModel = activity.homeViewModel;
             if(viewModel != null) {
                viewModel.onNetworkPermissionDenied();
             }
