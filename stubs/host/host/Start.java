@@ -1,0 +1,171 @@
+// The start: runs MainActivity in its host, Robolectric, against the API stand-in, and drives it from standard input.
+package host;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import com.yanzi.app.MainActivity;
+import com.yanzi.app.YanZiVpnService;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowVpnService;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    private final Deque<Intent> consents = new ArrayDeque<>();
+    private ActivityController<MainActivity> activity;
+    private ServiceController<YanZiVpnService> service;
+    private ShadowActivity.PermissionsRequest answeredPermission;
+    private String clipboard;
+    private int startId;
+
+    @Test
+    public void run() throws Exception {
+        ApiServer server = new ApiServer();
+        server.start();
+        System.setProperty("yanzi.api.base", server.baseUrl());
+        System.out.println("API stand-in on " + server.baseUrl());
+        try {
+            activity = Robolectric.buildActivity(MainActivity.class).setup();
+            settle(1500);
+            show();
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            for (String line; (line = in.readLine()) != null; ) {
+                line = line.trim();
+                if (line.isEmpty()) continue;
+                if (line.equals("quit")) break;
+                System.out.println("> " + line);
+                if (step(line)) {
+                    settle(1500);
+                    show();
+                }
+            }
+        } finally {
+            ShadowLanvatia.reset();
+            server.stop();
+        }
+    }
+
+    private boolean step(String line) {
+        String[] parts = line.split("\\s+", 3);
+        switch (parts[0]) {
+            case "show":
+                return true;
+            case "wait":
+                settle(parts.length > 1 ? Long.parseLong(parts[1]) : 1000);
+                return true;
+            case "tap":
+                return report(Screen.tap(activity.get(), line.substring(4).trim()), "nothing to tap: " + line.substring(4).trim());
+            case "type":
+                return report(parts.length == 3 && Screen.type(activity.get(), parts[1], parts[2]), "no such field: " + (parts.length > 1 ? parts[1] : ""));
+            case "allow":
+            case "deny":
+                return report(answer(parts[0].equals("allow")), "no system dialog is waiting for an answer");
+            default:
+                System.out.println("commands: show | tap <label> | type <field label or number> <text> | wait <ms> | allow | deny | quit");
+                return false;
+        }
+    }
+
+    private static boolean report(boolean done, String otherwise) {
+        if (!done) System.out.println(otherwise);
+        return done;
+    }
+
+    /** Answers the notification-permission request first, then the VPN consent dialog. */
+    private boolean answer(boolean allow) {
+        MainActivity current = activity.get();
+        ShadowActivity.PermissionsRequest request = shadowOf(current).getLastRequestedPermission();
+        if (request != null && request != answeredPermission) {
+            answeredPermission = request;
+            if (allow) shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+            int[] results = new int[request.requestedPermissions.length];
+            java.util.Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+            current.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+            return true;
+        }
+        Intent consent = consents.poll();
+        if (consent == null) return false;
+        if (allow) ShadowVpnService.setPrepareResult(null);
+        shadowOf(current).receiveResult(consent, allow ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
+        return true;
+    }
+
+    /** Runs the main looper and hands started services their intents until nothing changes for a while. */
+    private void settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            deliver();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        } while (System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void deliver() {
+        Application app = RuntimeEnvironment.getApplication();
+        for (ShadowActivity.IntentForResult forResult; (forResult = shadowOf(activity.get()).getNextStartedActivityForResult()) != null; ) {
+            consents.add(forResult.intent);
+            System.out.println("[host] system dialog: VPN consent (answer with allow or deny)");
+        }
+        for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
+            if (!consents.contains(started)) System.out.println("[host] activity started: " + describe(started));
+        }
+        for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
+            System.out.println("[host] service started: " + describe(started));
+            service = service == null ? Robolectric.buildService(YanZiVpnService.class, started).create() : service.withIntent(started);
+            service.startCommand(0, ++startId);
+            if (shadowOf(service.get()).isStoppedBySelf()) {
+                service.destroy();
+                service = null;
+                System.out.println("[host] service stopped");
+            }
+        }
+        ClipData clip = ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+        String text = clip == null || clip.getItemCount() == 0 ? null : String.valueOf(clip.getItemAt(0).getText());
+        if (text != null && !text.equals(clipboard)) System.out.println("[host] clipboard: " + text);
+        clipboard = text;
+    }
+
+    private static String describe(Intent intent) {
+        StringBuilder out = new StringBuilder(String.valueOf(intent.getAction()));
+        if (intent.getComponent() != null) out.append(' ').append(intent.getComponent().getShortClassName());
+        if (intent.getPackage() != null) out.append(" package=").append(intent.getPackage());
+        if (intent.getData() != null) out.append(" data=").append(intent.getData());
+        if (intent.getExtras() != null) {
+            for (String key : intent.getExtras().keySet()) {
+                Object value = intent.getExtras().get(key);
+                if (value instanceof Intent) value = describe((Intent) value);
+                out.append(' ').append(key).append('=').append(value);
+            }
+        }
+        return out.toString();
+    }
+
+    private void show() {
+        System.out.println(Screen.dump(activity.get()));
+    }
+}
