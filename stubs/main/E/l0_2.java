@@ -1,4 +1,4 @@
-// Stand-in for Compose's snapshot state object (what mutableStateOf returns).
+// Stand-in for Compose's snapshot state object (what mutableStateOf returns); a write of a different value schedules a recomposition.
 package E;
 
 public class l0_2<T> implements runtime.MutableState<T> {
@@ -15,6 +15,10 @@ public class l0_2<T> implements runtime.MutableState<T> {
 
     @Override
     public void setValue(T value) {
+        T old = this.value;
         this.value = value;
+        if (!java.util.Objects.equals(old, value)) {
+            composer.UiTree.invalidate();
+        }
     }
 }

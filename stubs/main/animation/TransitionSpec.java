@@ -1,0 +1,5 @@
+// Stand-in for Compose's InfiniteTransition.
+package animation;
+
+public class TransitionSpec {
+}

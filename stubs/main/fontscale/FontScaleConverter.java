@@ -1,0 +1,5 @@
+// Stand-in for Compose's FontScaleConverter.
+package fontscale;
+
+public interface FontScaleConverter {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's DefaultShadowColor.
+package graphics;
+
+public final class ShadowDefaults {
+    public static final long defaultColor = ColorConstants.BLACK;
+}

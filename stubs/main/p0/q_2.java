@@ -1,0 +1,5 @@
+// Stand-in for a Compose Modifier.Node capability interface under its minified name.
+package p0;
+
+public interface q_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity's ActivityResultContract.SynchronousResult.
+package support;
+
+public class ImmediateResult {
+}

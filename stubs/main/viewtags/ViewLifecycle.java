@@ -1,0 +1,5 @@
+// Stand-in for a per-view tag state object of androidx.
+package viewtags;
+
+public class ViewLifecycle {
+}
