@@ -6,7 +6,7 @@ public final class q1_2 {
         composer.UiTree.Node node = composer.open("Field", modifier);
         composer.slot(label, null);
         java.util.List<String> texts = new java.util.ArrayList<>();
-        node.children.forEach(child -> child.texts(texts));
+        node.children.forEach(child -> child.texts(texts, false));
         node.children.clear();
         node.label = String.join(" ", texts);
         node.value = value;

@@ -57,7 +57,14 @@ public final class UiTree {
             trees = new ArrayList<>(roots.values());
         }
         for (UiTree tree : trees) {
-            tree.compose();
+            if (tree.activity.isDestroyed()) {
+                synchronized (roots) {
+                    roots.remove(tree.activity);
+                }
+                kotlinx.coroutines.CoroutineScopeKt.cancel(tree.scope, null);
+            } else {
+                tree.compose();
+            }
         }
     }
 
@@ -162,16 +169,21 @@ public final class UiTree {
         String label() {
             Node source = checked != null && parent != null ? parent : this;
             List<String> texts = new ArrayList<>();
-            source.texts(texts);
+            source.texts(texts, false);
+            if (texts.isEmpty()) {
+                source.texts(texts, true);
+            }
             return String.join(" ", texts);
         }
 
-        public void texts(List<String> out) {
+        public void texts(List<String> out, boolean iconNames) {
             if (text != null) {
                 out.add(text);
+            } else if (iconNames && value != null && kind.matches("Icon|Image")) {
+                out.add(value);
             }
             for (Node child : children) {
-                child.texts(out);
+                child.texts(out, iconNames);
             }
         }
 
@@ -197,7 +209,7 @@ public final class UiTree {
             String line = null;
             boolean inner = true;
             if ("Field".equals(kind)) {
-                line = "Field " + ++fields[0] + " \"" + label + "\" = \"" + (password ? value.replaceAll(".", "*") : value) + "\"";
+                line = "Field " + ++fields[0] + " \"" + label + "\" = \"" + (password ? String.valueOf(value).replaceAll(".", "*") : value) + "\"";
             } else if (checked != null) {
                 line = "Checkbox [" + (checked ? "x" : " ") + "] \"" + label() + "\"";
             } else if ("Button".equals(kind) || clickable()) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector: keeps only its name.
+// Stand-in for Compose's ImageVector (keeps only its name); also stands for the minified d0.f_2.
 package vector;
 
 public class VectorIcon {
