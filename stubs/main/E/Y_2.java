@@ -1,6 +1,6 @@
-// Stand-in for Compose's structural equality policy / empty-slot type under its minified name (declaration only, for TaggedHolder).
+// Stand-in for the type of Compose's Composer.Empty sentinel under its minified name (R8-merged with the state policy; i = structuralEqualityPolicy).
 package E;
 
-public class Y_2 {
-    public static Y_2 i;
+public class Y_2 extends runtime.EmptySlot {
+    public static final Y_2 i = new Y_2();
 }

@@ -1,7 +1,7 @@
-// Stand-in for an R8-merged Compose class (RectangleShape type) under its minified name (declaration only, for TaggedHolder).
+// Stand-in for the type of Compose's RectangleShape under its minified name (an R8-merged class).
 package H1;
 
-public class f_2 {
+public class f_2 implements shape.Spacing {
     public f_2(int kind) {
     }
 }

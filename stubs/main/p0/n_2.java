@@ -1,6 +1,6 @@
-// Stand-in for Compose's node constructor lambda class under its minified name (declaration only, for TaggedHolder).
+// Stand-in for the type of Compose's ComposeUiNode.Constructor under its minified name (an R8-merged lambda class).
 package p0;
 
-public class n_2 {
+public class n_2 extends node.NodeFactory {
     public static Object f;
 }
