@@ -1,25 +1,25 @@
-// The start's view of the screen: what MainActivity holds until the UI stand-in draws it.
+// The start's view of the screen: the UI stand-in's node tree of MainActivity.
 package host;
 
-import app.account.HomeViewModel;
 import com.yanzi.app.MainActivity;
+import composer.UiTree;
 
 final class Screen {
     private Screen() {
     }
 
     static String dump(MainActivity activity) {
-        HomeViewModel vm = activity.homeViewModel;
-        if (vm == null) return "MainActivity started; no view model yet";
-        return "MainActivity started; view model: signed in=" + !vm.isLoggedIn() + ", status=" + vm.statusText.getValue()
-                + ", plan=" + vm.planName.getValue() + ", expires=" + vm.expiryText.getValue();
+        UiTree tree = UiTree.of(activity);
+        return tree == null ? "MainActivity started; nothing composed yet" : tree.dump();
     }
 
     static boolean tap(MainActivity activity, String label) {
-        return false;
+        UiTree tree = UiTree.of(activity);
+        return tree != null && tree.tap(label);
     }
 
     static boolean type(MainActivity activity, String field, String text) {
-        return false;
+        UiTree tree = UiTree.of(activity);
+        return tree != null && tree.type(field, text);
     }
 }
