@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColorKt under its minified name (d = Color(argb), x = toArgb, A = toPorterDuffMode, a_3 = RectangleShape).
+// Stand-in for Compose's ColorKt under its minified name (d = Color(argb), x = toArgb, A = toPorterDuffMode, a_3 = RectangleShape; r = set a Matrix from values, declaration only).
 package X;
 
 public final class K_2 {
@@ -10,6 +10,9 @@ public final class K_2 {
 
     public static int x(long color) {
         return graphics.ColorKt.toArgb(color);
+    }
+
+    public static void r(android.graphics.Matrix matrix, float[] values) {
     }
 
     public static android.graphics.PorterDuff.Mode A(int blendMode) {
