@@ -119,7 +119,7 @@ public final class ActionButtonLambdas implements B2.f_2 {
          if((changed & 17) != 16 || !composer.x()) {
             B.j0_2.a(p2.m_2.m(), null, null, 0L, composer, 48, 12);
             q.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(8));
-            changed = LocaleStrings.ZERO;
+            changed = LocaleStrings.INIT_MARKER;
             R1_2.b("分享到微信", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          } else {
             composer.L();
@@ -129,8 +129,8 @@ public final class ActionButtonLambdas implements B2.f_2 {
       case 6:
          if((changed & 17) != 16 || !composer.x()) {
             // The arrow-back icon is built once and cached.
-            d0.f_2 cachedIcon = q2.b_2.d;
-            d0.f_2 icon = cachedIcon;
+            vector.VectorIcon cachedIcon = q2.b_2.d;
+            vector.VectorIcon icon = cachedIcon;
             if(cachedIcon == null) {
                d0.e_2 builder = new d0.e_2("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                changed = d0.G_2.a;
@@ -192,7 +192,7 @@ public final class ActionButtonLambdas implements B2.f_2 {
          if((changed & 17) != 16 || !composer.x()) {
             B.j0_2.a(q2.b_2.g(), null, null, 0L, composer, 48, 12);
             q.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(8));
-            changed = LocaleStrings.ZERO;
+            changed = LocaleStrings.INIT_MARKER;
             R1_2.b("更多分享方式", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          } else {
             composer.L();
@@ -218,8 +218,8 @@ public final class ActionButtonLambdas implements B2.f_2 {
       case 13:
          if((changed & 17) != 16 || !composer.x()) {
             // The send icon is built once and cached.
-            d0.f_2 cachedIcon = q2.u_2.c;
-            d0.f_2 icon = cachedIcon;
+            vector.VectorIcon cachedIcon = q2.u_2.c;
+            vector.VectorIcon icon = cachedIcon;
             if(cachedIcon == null) {
                d0.e_2 builder = new d0.e_2("Filled.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                changed = d0.G_2.a;
@@ -240,7 +240,7 @@ public final class ActionButtonLambdas implements B2.f_2 {
 
             B.j0_2.a(icon, null, null, 0L, composer, 48, 12);
             q.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(8));
-            changed = LocaleStrings.ZERO;
+            changed = LocaleStrings.INIT_MARKER;
             R1_2.b("分享到 Telegram", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          } else {
             composer.L();
@@ -275,7 +275,7 @@ public final class ActionButtonLambdas implements B2.f_2 {
          return unit;
       case 17:
          if((changed & 17) != 16 || !composer.x()) {
-            changed = LocaleStrings.ZERO;
+            changed = LocaleStrings.INIT_MARKER;
             R1_2.b("找回密码", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          } else {
             composer.L();
@@ -302,7 +302,7 @@ public final class ActionButtonLambdas implements B2.f_2 {
          if((changed & 17) != 16 || !composer.x()) {
             B.j0_2.a(q2.u_2.l(), null, null, 0L, composer, 48, 12);
             q.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(8));
-            changed = LocaleStrings.ZERO;
+            changed = LocaleStrings.INIT_MARKER;
             R1_2.b("复制邀请链接", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          } else {
             composer.L();
@@ -311,7 +311,7 @@ public final class ActionButtonLambdas implements B2.f_2 {
          return unit;
       case 21:
          if((changed & 17) != 16 || !composer.x()) {
-            changed = LocaleStrings.ZERO;
+            changed = LocaleStrings.INIT_MARKER;
             R1_2.b("关闭", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          } else {
             composer.L();
@@ -330,7 +330,7 @@ public final class ActionButtonLambdas implements B2.f_2 {
          return unit;
       case 23:
          if((changed & 17) != 16 || !composer.x()) {
-            changed = LocaleStrings.ZERO;
+            changed = LocaleStrings.INIT_MARKER;
             R1_2.b("选择套餐", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          } else {
             composer.L();

@@ -5,12 +5,12 @@ package app.account;
  * logs out or opens login. 3 closes and starts deletion. 4 and any other value clear state and
  * report the denied permission.
  */
-public final class ActionCallback implements B2.a_2 {
+public final class ActionCallback implements functions.ActionLambda {
     public final int action;
     public final HomeViewModel viewModel;
-    public final E.e0_2 state;
+    public final runtime.MutableState state;
 
-    public ActionCallback(HomeViewModel viewModel, E.e0_2 state, int action) {
+    public ActionCallback(HomeViewModel viewModel, runtime.MutableState state, int action) {
         this.action = action;
         this.viewModel = viewModel;
         this.state = state;
@@ -24,7 +24,7 @@ public final class ActionCallback implements B2.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 return p2.o_2.a;
             case 1:
-                E.e0_2 toggle = this.state;
+                runtime.MutableState toggle = this.state;
                 // This requires state to hold a non-null Boolean. A null value throws on unboxing.
                 toggle.setValue(Boolean.valueOf(!((Boolean) toggle.getValue()).booleanValue()));
                 this.viewModel.emptyText.setValue("");

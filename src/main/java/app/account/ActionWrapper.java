@@ -1,13 +1,13 @@
 package app.account;
 
-import B2.a_2;
+import functions.ActionLambda;
 import p2.o_2;
 
-public final class ActionWrapper implements a_2 {
-    public final a_2 delegate;
+public final class ActionWrapper implements ActionLambda {
+    public final ActionLambda delegate;
     public final int variant;
 
-    public ActionWrapper(a_2 delegate, int variant) {
+    public ActionWrapper(ActionLambda delegate, int variant) {
         this.variant = variant;
         this.delegate = delegate;
     }

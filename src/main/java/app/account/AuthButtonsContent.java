@@ -10,9 +10,9 @@ import app.ui.UiHelpers;
  */
 public final class AuthButtonsContent implements B2.f_2 {
    public final int variant;
-   public final E.e0_2 $isRegister$delegate;
+   public final runtime.MutableState $isRegister$delegate;
 
-   public AuthButtonsContent(E.e0_2 state, int variant) {
+   public AuthButtonsContent(runtime.MutableState state, int variant) {
       super();
       this.variant = variant;
       this.$isRegister$delegate = state;
@@ -60,11 +60,11 @@ public final class AuthButtonsContent implements B2.f_2 {
             composer.L();
          } else {
             // Only horizontal padding of 12 is applied; the vertical padding stays 0.
-            Q.o_2 columnModifier = androidx.compose.foundation.layout.b_2.f(Q.l_2.a, 12, 0.0F, 2);
+            modifier.Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(Q.l_2.a, 12, 0.0F, 2);
             q.w_2 columnPolicy = q.u_2.a(q.k_2.c, Q.b_2.p, composer, 0);
             int compositeKey = composer.P_3;
             E.p0_2 locals = composer.m();
-            Q.o_2 materialized = Q.a_2.c(composer, columnModifier);
+            modifier.Modifier materialized = Q.a_2.c(composer, columnModifier);
             p0.j_2.c.getClass();
             p0.n_2 constructor = p0.i_2.b;
             composer.S();
@@ -82,7 +82,7 @@ public final class AuthButtonsContent implements B2.f_2 {
             }
 
             E.d_2.O(p0.i_2.c, composer, materialized);
-            d0.f_2 icon = p2.m_2.m();
+            vector.VectorIcon icon = p2.m_2.m();
             composer.Q(5004770);
             Object onClick = composer.G();
             // There is no key check, so this callback is created once per slot and reused. It
@@ -92,9 +92,9 @@ public final class AuthButtonsContent implements B2.f_2 {
                composer.Y(onClick);
             }
 
-            B2.a_2 action = (B2.a_2)onClick;
+            functions.ActionLambda action = (functions.ActionLambda)onClick;
             composer.p(false);
-            UiHelpers.SettingsItem("\u5e2e\u52a9\u4e0e\u9690\u79c1", icon, false, action, composer, 3078, 4);
+            UiHelpers.menuRow("\u5e2e\u52a9\u4e0e\u9690\u79c1", icon, false, action, composer, 3078, 4);
             composer.p(true);
          }
 

@@ -4,13 +4,13 @@ package app.account;
  * The meaning depends on kind. toggleState and clearState hold different types per kind, so the
  * casts only hold if the action was built with matching arguments.
  */
-public final class AuthFormAction implements B2.a_2 {
+public final class AuthFormAction implements functions.ActionLambda {
 
-    public final E.e0_2 toggleState;
+    public final runtime.MutableState toggleState;
     public final Object clearState;
     public final int kind;
 
-    public AuthFormAction(HomeViewModel viewModel, E.e0_2 toggleState, Object clearState, int kind) {
+    public AuthFormAction(HomeViewModel viewModel, runtime.MutableState toggleState, Object clearState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.toggleState = toggleState;
@@ -26,13 +26,13 @@ public final class AuthFormAction implements B2.a_2 {
                 // Kinds 0 and 1 do the same thing: flip the boolean, then clear both the given
                 // holder and the shared message text.
                 this.toggleState.setValue(!(Boolean)this.toggleState.getValue());
-                ((E.e0_2)this.clearState).setValue("");
+                ((runtime.MutableState)this.clearState).setValue("");
                 this.viewModel.emptyText.setValue("");
                 return p2.o_2.a;
             }
             case 1: {
                 this.toggleState.setValue(!(Boolean)this.toggleState.getValue());
-                ((E.e0_2)this.clearState).setValue("");
+                ((runtime.MutableState)this.clearState).setValue("");
                 this.viewModel.emptyText.setValue("");
                 return p2.o_2.a;
             }
@@ -43,7 +43,7 @@ public final class AuthFormAction implements B2.a_2 {
                 if (pending != null) {
                     final Object first = pending.d;
                     final Object second = pending.e;
-                    ((B2.e_2)this.clearState).h(first, second);
+                    ((functions.ComposableFunction)this.clearState).h(first, second);
                 }
                 // Cleared even when nothing was pending, so a stored pair runs at most once.
                 this.toggleState.setValue(null);

@@ -9,13 +9,13 @@ import app.ui.UiHelpers;
 public final class AuthFormLayout implements B2.f_2 {
     public final HomeViewModel viewModel;
     public final long constraints;
-    public final E.e0_2 emailState;
-    public final E.e0_2 passwordState;
-    public final E.e0_2 confirmPasswordState;
-    public final E.e0_2 registerModeState;
-    public final E.e0_2 agreedState;
+    public final runtime.MutableState emailState;
+    public final runtime.MutableState passwordState;
+    public final runtime.MutableState confirmPasswordState;
+    public final runtime.MutableState registerModeState;
+    public final runtime.MutableState agreedState;
 
-    public AuthFormLayout(HomeViewModel viewModel, long constraints, E.e0_2 emailState, E.e0_2 passwordState, E.e0_2 confirmPasswordState, E.e0_2 registerModeState, E.e0_2 agreedState) {
+    public AuthFormLayout(HomeViewModel viewModel, long constraints, runtime.MutableState emailState, runtime.MutableState passwordState, runtime.MutableState confirmPasswordState, runtime.MutableState registerModeState, runtime.MutableState agreedState) {
         this.viewModel = viewModel;
         this.constraints = constraints;
         this.emailState = emailState;
@@ -60,24 +60,24 @@ public final class AuthFormLayout implements B2.f_2 {
         final float horizontalPadding = isExpanded ? 48 :(isMedium ? 32 : 24) ;
         final E.Y_2 empty = E.l_2.a;
         final Q.e_2 horizontalAlignment = Q.b_2.q;
-        final E.e0_2 agreedState = this.agreedState;
-        final E.e0_2 registerModeState = this.registerModeState;
-        final E.e0_2 confirmPasswordState = this.confirmPasswordState;
-        final E.e0_2 passwordState = this.passwordState;
-        final E.e0_2 emailState = this.emailState;
+        final runtime.MutableState agreedState = this.agreedState;
+        final runtime.MutableState registerModeState = this.registerModeState;
+        final runtime.MutableState confirmPasswordState = this.confirmPasswordState;
+        final runtime.MutableState passwordState = this.passwordState;
+        final runtime.MutableState emailState = this.emailState;
         // Wide but short screens put the header and the form side by side
         if (isMedium && isShort) {
             composer.Q(1947092536);
             // This arrangement caps the width at a fixed 1040 instead of maxWidth and uses
             // vertical padding 12 instead of 24.
-            final Q.o_2 scrollModifier = Q.a_2.a(E2.a_2.Q(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.b, 1040), E2.a_2.H(composer)), new q.b0_2(3,0));
-            final Q.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(scrollModifier, horizontalPadding, 12);
+            final modifier.Modifier scrollModifier = Q.a_2.a(E2.a_2.Q(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.b, 1040), E2.a_2.H(composer)), new q.b0_2(3,0));
+            final modifier.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(scrollModifier, horizontalPadding, 12);
             final q.b_2 arrangement = q.k_2.a;
             // Children are spaced 36 apart.
             final q.Q_2 rowPolicy = q.P_2.a(new q.h_2(36), Q.b_2.n, composer, 54);
             final int rowKey = composer.P_3;
             final E.p0_2 rowLocals = composer.m();
-            final Q.o_2 rowModifier = Q.a_2.c(composer, paddedModifier);
+            final modifier.Modifier rowModifier = Q.a_2.c(composer, paddedModifier);
             p0.j_2.c.getClass();
             final p0.n_2 nodeFactory = p0.i_2.b;
             composer.S();
@@ -98,12 +98,12 @@ public final class AuthFormLayout implements B2.f_2 {
             final p0.h_2 setModifier = p0.i_2.c;
             E.d_2.O(setModifier, composer, rowModifier);
             // Weights 0.8 and 1.2 split the space 40 to 60 between header and form.
-            final Q.o_2 leftWeight = q.S_2.a(0.8F);
+            final modifier.Modifier leftWeight = q.S_2.a(0.8F);
             final q.d_2 verticalArrangement = q.k_2.c;
             final q.w_2 leftPolicy = q.u_2.a(verticalArrangement, horizontalAlignment, composer, 48);
             final int leftKey = composer.P_3;
             final E.p0_2 leftLocals = composer.m();
-            final Q.o_2 leftModifier = Q.a_2.c(composer, leftWeight);
+            final modifier.Modifier leftModifier = Q.a_2.c(composer, leftWeight);
             composer.S();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -118,15 +118,15 @@ public final class AuthFormLayout implements B2.f_2 {
             }
             E.d_2.O(setModifier, composer, leftModifier);
             // headerHeight is always 96 here, because this arrangement requires isShort.
-            UiHelpers.LogoHeader(headerHeight, isExpanded, composer, 0);
+            UiHelpers.brandHeader(headerHeight, isExpanded, composer, 0);
             // Closes the left node before the right one opens; moving this call would nest the
             // form inside the header side.
             composer.p(true);
-            final Q.o_2 rightWeight = q.S_2.a(1.2F);
+            final modifier.Modifier rightWeight = q.S_2.a(1.2F);
             final q.w_2 rightPolicy = q.u_2.a(verticalArrangement, horizontalAlignment, composer, 48);
             final int rightKey = composer.P_3;
             final E.p0_2 rightLocals = composer.m();
-            final Q.o_2 rightModifier = Q.a_2.c(composer, rightWeight);
+            final modifier.Modifier rightModifier = Q.a_2.c(composer, rightWeight);
             composer.S();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -180,7 +180,7 @@ public final class AuthFormLayout implements B2.f_2 {
                 toggleRemembered =  new AuthFormAction(this.viewModel, registerModeState, confirmPasswordState, 0);
                 composer.Y(toggleRemembered);
             }
-            final B2.a_2 onToggleMode = (B2.a_2)toggleRemembered;
+            final functions.ActionLambda onToggleMode = (functions.ActionLambda)toggleRemembered;
             composer.p(false);
             final boolean agreed = ((Boolean) agreedState.getValue()).booleanValue();
             composer.Q(5004770);
@@ -193,7 +193,7 @@ public final class AuthFormLayout implements B2.f_2 {
             composer.p(false);
             // Passes true here and false in the other arrangement; every other argument is the
             // same in both calls.
-            UiHelpers.ServerCard(this.viewModel, email, onEmailChange, password, onPasswordChange, confirmPassword, onConfirmPasswordChange, registerMode, onToggleMode, agreed, onAgreedChange, this.constraints, true, composer, 1597824);
+            UiHelpers.loginCard(this.viewModel, email, onEmailChange, password, onPasswordChange, confirmPassword, onConfirmPasswordChange, registerMode, onToggleMode, agreed, onAgreedChange, this.constraints, true, composer, 1597824);
             // Three closes in order: the right node, the row node, then the group opened by
             // Q(1947092536).
             composer.p(true);
@@ -203,12 +203,12 @@ public final class AuthFormLayout implements B2.f_2 {
     else {
             composer.Q(1948033851);
             // The width is capped at maxWidth from the breakpoints.
-            final Q.o_2 scrollModifier = Q.a_2.a(E2.a_2.Q(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.b, maxWidth), E2.a_2.H(composer)), new q.b0_2(3,0));
-            final Q.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(scrollModifier, horizontalPadding, 24);
+            final modifier.Modifier scrollModifier = Q.a_2.a(E2.a_2.Q(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.b, maxWidth), E2.a_2.H(composer)), new q.b0_2(3,0));
+            final modifier.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(scrollModifier, horizontalPadding, 24);
             final q.w_2 columnPolicy = q.u_2.a(q.k_2.e, horizontalAlignment, composer, 54);
             final int columnKey = composer.P_3;
             final E.p0_2 columnLocals = composer.m();
-            final Q.o_2 columnModifier = Q.a_2.c(composer, paddedModifier);
+            final modifier.Modifier columnModifier = Q.a_2.c(composer, paddedModifier);
             p0.j_2.c.getClass();
             final p0.n_2 nodeFactory = p0.i_2.b;
             composer.S();
@@ -228,7 +228,7 @@ public final class AuthFormLayout implements B2.f_2 {
             }
             final p0.h_2 setModifier = p0.i_2.c;
             E.d_2.O(setModifier, composer, columnModifier);
-            UiHelpers.LogoHeader(headerHeight, isExpanded, composer, 0);
+            UiHelpers.brandHeader(headerHeight, isExpanded, composer, 0);
             // Leaves a 24 gap between header and form.
             q.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(Q.l_2.a, (float)24));
             final String email = (String) emailState.getValue();
@@ -267,7 +267,7 @@ public final class AuthFormLayout implements B2.f_2 {
                 toggleRemembered =  new AuthFormAction(this.viewModel, registerModeState, confirmPasswordState, 1);
                 composer.Y(toggleRemembered);
             }
-            final B2.a_2 onToggleMode = (B2.a_2)toggleRemembered;
+            final functions.ActionLambda onToggleMode = (functions.ActionLambda)toggleRemembered;
             composer.p(false);
             final boolean agreed = ((Boolean) agreedState.getValue()).booleanValue();
             composer.Q(5004770);
@@ -278,7 +278,7 @@ public final class AuthFormLayout implements B2.f_2 {
             }
             final B2.c_2 onAgreedChange = (B2.c_2)agreedRemembered;
             composer.p(false);
-            UiHelpers.ServerCard(this.viewModel, email, onEmailChange, password, onPasswordChange, confirmPassword, onConfirmPasswordChange, registerMode, onToggleMode, agreed, onAgreedChange, this.constraints, false, composer, 1597824);
+            UiHelpers.loginCard(this.viewModel, email, onEmailChange, password, onPasswordChange, confirmPassword, onConfirmPasswordChange, registerMode, onToggleMode, agreed, onAgreedChange, this.constraints, false, composer, 1597824);
             // Closes the column node, then the group opened by Q(1948033851).
             composer.p(true);
             composer.p(false);

@@ -6,7 +6,7 @@ import android.util.Patterns;
  * Submit handler for the form. The values are captured when it is built, so later edits to the
  * fields need a new instance.
  */
-public final class AuthSubmitAction implements B2.a_2 {
+public final class AuthSubmitAction implements functions.ActionLambda {
     public final boolean isRegisterMode;
     public final HomeViewModel viewModel;
     public final String email;
@@ -38,16 +38,16 @@ public final class AuthSubmitAction implements B2.a_2 {
             // in emptyText: email pattern, length of at least 8, match with the confirmation,
             // agreement.
             if (!Patterns.EMAIL_ADDRESS.matcher(K2.l_2.r0((CharSequence)s).toString()).matches()) {
-                viewModel.emptyText.setValue((Object)"请输入有效邮箱。");
+                viewModel.emptyText.setValue("请输入有效邮箱。");
             }
         else if (s2.length() < 8) {
-                viewModel.emptyText.setValue((Object)"密码至少需要 8 位。");
+                viewModel.emptyText.setValue("密码至少需要 8 位。");
             }
         else if (!s2.equals(confirmPassword)) {
-                viewModel.emptyText.setValue((Object)"两次输入的密码不一致。");
+                viewModel.emptyText.setValue("两次输入的密码不一致。");
             }
         else if (!this.agreed) {
-                viewModel.emptyText.setValue((Object)"请先同意用户协议和隐私政策。");
+                viewModel.emptyText.setValue("请先同意用户协议和隐私政策。");
             }
         else {
                 // The email sent is the same r0 result that passed the pattern check.

@@ -1,5 +1,6 @@
 package app.account
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,4 +10,8 @@ private suspend fun clearStateAction(vm: HomeViewModel) {
         GeodataInstallJob(vm.repo, vm.tunnelController).run()
         Unit
     }
+}
+
+class ClearStateAction(private val vm: HomeViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = clearStateAction(vm)
 }

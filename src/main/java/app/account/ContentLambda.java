@@ -4,13 +4,13 @@ package app.account;
  * Dispatches on variant: 0 renders HomeScreen, and any other value renders AccountScreen, with the
  * same modifier, viewModel and callback.
  */
-public final class ContentLambda implements B2.e_2 {
+public final class ContentLambda implements functions.ComposableFunction {
     public final int variant;
-    public final Q.o_2 modifier;
+    public final modifier.Modifier modifier;
     public final HomeViewModel viewModel;
-    public final B2.e_2 callback;
+    public final functions.ComposableFunction callback;
 
-    public ContentLambda(Q.o_2 modifier, HomeViewModel viewModel, B2.e_2 callback, int changed, int variant) {
+    public ContentLambda(modifier.Modifier modifier, HomeViewModel viewModel, functions.ComposableFunction callback, int changed, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.viewModel = viewModel;
@@ -24,13 +24,13 @@ public final class ContentLambda implements B2.e_2 {
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
-                app.ui.UiHelpers.HomeScreen(this.modifier, this.viewModel, this.callback, composer, E.d_2.R(1));
+                app.ui.UiHelpers.accountScreen(this.modifier, this.viewModel, this.callback, composer, E.d_2.R(1));
                 return p2.o_2.a;
             case 1:
-                app.ui.UiHelpers.AccountScreen(this.modifier, this.viewModel, this.callback, composer, E.d_2.R(1));
+                app.ui.UiHelpers.connectionScreen(this.modifier, this.viewModel, this.callback, composer, E.d_2.R(1));
                 return p2.o_2.a;
             default:
-                app.ui.UiHelpers.AccountScreen(this.modifier, this.viewModel, this.callback, composer, E.d_2.R(1));
+                app.ui.UiHelpers.connectionScreen(this.modifier, this.viewModel, this.callback, composer, E.d_2.R(1));
                 return p2.o_2.a;
         }
     }

@@ -4,14 +4,14 @@ package app.account;
  * Wraps UiHelpers.PageMenu, passing the five stored values in constructor order. The flags come
  * from E.d_2.R(25009), not from obj2.
  */
-public final class DialogContent implements B2.e_2 {
+public final class DialogContent implements functions.ComposableFunction {
     public final boolean expanded;
-    public final B2.a_2 onDismiss;
+    public final functions.ActionLambda onDismiss;
     public final B2.c_2 onPageSelected;
-    public final B2.a_2 onPrimaryAction;
-    public final B2.a_2 onSecondaryAction;
+    public final functions.ActionLambda onPrimaryAction;
+    public final functions.ActionLambda onSecondaryAction;
 
-    public DialogContent(boolean expanded, B2.a_2 onDismiss, B2.c_2 onPageSelected, B2.a_2 onPrimaryAction, B2.a_2 onSecondaryAction, int changed) {
+    public DialogContent(boolean expanded, functions.ActionLambda onDismiss, B2.c_2 onPageSelected, functions.ActionLambda onPrimaryAction, functions.ActionLambda onSecondaryAction, int changed) {
         this.expanded = expanded;
         this.onDismiss = onDismiss;
         this.onPageSelected = onPageSelected;
@@ -24,7 +24,7 @@ public final class DialogContent implements B2.e_2 {
         E.q_2 composer = (E.q_2) obj;
         ((Integer) obj2).getClass();
         int flags = E.d_2.R(25009);
-        app.ui.UiHelpers.PageMenu(this.expanded, this.onDismiss, this.onPageSelected, this.onPrimaryAction, this.onSecondaryAction, composer, flags);
+        app.ui.UiHelpers.settingsSheet(this.expanded, this.onDismiss, this.onPageSelected, this.onPrimaryAction, this.onSecondaryAction, composer, flags);
         return p2.o_2.a;
     }
 }

@@ -21,7 +21,7 @@ public final class ElevationComposable implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposeContext composer = (ComposeContext) obj;
-        UiHelpers.elevationItem(this.elevation, this.enabled, composer, ComposerSupport.updateFlags(1));
+        UiHelpers.brandHeader(this.elevation, this.enabled, composer, ComposerSupport.updateFlags(1));
         return UnitValue.INSTANCE;
     }
 }

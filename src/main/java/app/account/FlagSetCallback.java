@@ -5,11 +5,11 @@ package app.account;
  * through UiHelpers for 2 and 10, true for 11 and 12. FALSE for every other action, including
  * unknown ones.
  */
-public final class FlagSetCallback implements B2.a_2 {
+public final class FlagSetCallback implements functions.ActionLambda {
     public final int action;
-    public final E.e0_2 state;
+    public final runtime.MutableState state;
 
-    public FlagSetCallback(E.e0_2 state, int action) {
+    public FlagSetCallback(runtime.MutableState state, int action) {
         this.action = action;
         this.state = state;
     }

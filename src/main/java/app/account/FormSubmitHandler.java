@@ -1,8 +1,8 @@
 package app.account;
 
-import B2.a_2;
+import functions.ActionLambda;
 import B2.c_2;
-import B2.e_2;
+import functions.ComposableFunction;
 import E.d_2;
 import E.q_2;
 import app.ui.UiHelpers;
@@ -12,13 +12,13 @@ import p2.o_2;
  * Renders the invite form. Every stored field is forwarded to UiHelpers.inviteForm in constructor
  * order.
  */
-public final class FormSubmitHandler implements e_2 {
+public final class FormSubmitHandler implements ComposableFunction {
     public final long durationMillis;
     public final boolean enabled;
-    public final InviteViewModel form;
+    public final HomeViewModel form;
     public final String hint;
     public final c_2 hintStyle;
-    public final a_2 onAction;
+    public final ActionLambda onAction;
     public final boolean required;
     public final String subtitle;
     public final c_2 subtitleStyle;
@@ -31,7 +31,7 @@ public final class FormSubmitHandler implements e_2 {
      * Four c_2 arguments and several booleans sit in similar positions, so swapping titleStyle,
      * subtitleStyle, hintStyle or validator still compiles.
      */
-    public FormSubmitHandler(InviteViewModel form, String title, c_2 titleStyle, String subtitle, c_2 subtitleStyle, String hint, c_2 hintStyle, boolean required, a_2 onAction, boolean enabled, c_2 validator, long durationMillis, boolean visible, int flags) {
+    public FormSubmitHandler(HomeViewModel form, String title, c_2 titleStyle, String subtitle, c_2 subtitleStyle, String hint, c_2 hintStyle, boolean required, ActionLambda onAction, boolean enabled, c_2 validator, long durationMillis, boolean visible, int flags) {
         this.form = form;
         this.title = title;
         this.titleStyle = titleStyle;
@@ -54,7 +54,7 @@ public final class FormSubmitHandler implements e_2 {
         // The flags come from a fixed constant and ignore the changed argument, whose cast fails
         // only on a non-Number.
         int changedFlags = d_2.R(1597825);
-        UiHelpers.inviteForm(this.form, this.title, this.titleStyle, this.subtitle, this.subtitleStyle, this.hint, this.hintStyle, this.required, this.onAction, this.enabled, this.validator, this.durationMillis, this.visible, composer, changedFlags);
+        UiHelpers.loginCard(this.form, this.title, this.titleStyle, this.subtitle, this.subtitleStyle, this.hint, this.hintStyle, this.required, this.onAction, this.enabled, this.validator, this.durationMillis, this.visible, composer, changedFlags);
         return o_2.a;
     }
 }

@@ -5,7 +5,6 @@ import java.util.Map;
 import animation.ColorAnimation;
 import collections.CollectionBase;
 import collections.MapBase;
-import functions.ContentFunction1;
 import graphics.LayerScope;
 import runtime.UnitValue;
 
@@ -13,7 +12,7 @@ import runtime.UnitValue;
  * kind 0 scales a layer from an animation; the other kinds format collection items and map entries
  * for text output.
  */
-public final class GraphicsLayerFormatter implements ContentFunction1 {
+public final class GraphicsLayerFormatter implements B2.c_2 {
     public final int kind;
     public final Object owner;
 

@@ -1,6 +1,8 @@
 package app.account
 
+import kotlinx.coroutines.CoroutineScope
 import runtime.MutableState
+import kotlin.coroutines.Continuation
 
 private suspend fun importNodesAction(
     loading: MutableState<Boolean>,
@@ -27,4 +29,8 @@ private suspend fun importNodesAction(
     }
     // runCatching absorbs the failure, so loading is always cleared after either outcome.
     loading.value = false
+}
+
+class ImportNodesAction(private val loading: MutableState<Boolean>, private val error: MutableState<String>, private val vm: HomeViewModel, private val config: MutableState<String>, private val message: MutableState<String>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = importNodesAction(loading, error, vm, config, message)
 }

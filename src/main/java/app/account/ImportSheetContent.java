@@ -19,16 +19,16 @@ import app.ui.UiHelpers;
 public final class ImportSheetContent implements B2.f_2 {
 
     public final Context context;
-    public final B2.a_2 onDismiss;
+    public final functions.ActionLambda onDismiss;
     public final Q2.d_2 viewModel;
     public final HomeViewModel state;
-    public final E.e0_2 showSheet;
-    public final E.e0_2 inputText;
-    public final E.e0_2 errorMessage;
-    public final E.e0_2 successMessage;
-    public final E.e0_2 importing;
+    public final runtime.MutableState showSheet;
+    public final runtime.MutableState inputText;
+    public final runtime.MutableState errorMessage;
+    public final runtime.MutableState successMessage;
+    public final runtime.MutableState importing;
 
-    public ImportSheetContent(Context context, B2.a_2 actionLambda, Q2.d_2 viewModel, HomeViewModel homeViewModel, E.e0_2 showSheet, E.e0_2 inputText, E.e0_2 errorMessage, E.e0_2 successMessage, E.e0_2 importing) {
+    public ImportSheetContent(Context context, functions.ActionLambda actionLambda, Q2.d_2 viewModel, HomeViewModel homeViewModel, runtime.MutableState showSheet, runtime.MutableState inputText, runtime.MutableState errorMessage, runtime.MutableState successMessage, runtime.MutableState importing) {
         this.context = context;
         this.onDismiss = actionLambda;
         this.viewModel = viewModel;
@@ -46,13 +46,13 @@ public final class ImportSheetContent implements B2.f_2 {
         int intValue = ((Number) obj3).intValue();
         if ((intValue & 17) != 16 || !composer.x()) {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            Q.o_2 sheetModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(fillElement, 20, 0.0F,
+            modifier.Modifier sheetModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(fillElement, 20, 0.0F,
                     2), 0.0F, 0.0F, 0.0F, 24, 7);
             q.b_2 arrangement = q.k_2.a;
             q.w_2 columnMeasurePolicy = q.u_2.a(new q.h_2(14), Q.b_2.p, composer, 6);
             int compositeKeyHash = composer.P_3;
             E.p0_2 currentCompositionLocalMap = composer.m();
-            Q.o_2 modifierChain = Q.a_2.c(composer, sheetModifier);
+            modifier.Modifier modifierChain = Q.a_2.c(composer, sheetModifier);
             p0.n_2 constructorLambda = p0.i_2.b;
             composer.S();
             if (composer.O_3) {
@@ -70,21 +70,21 @@ public final class ImportSheetContent implements B2.f_2 {
             composer.Q(5004770);
             Object closeAction = composer.G();
             E.Y_2 emptySlot = E.l_2.a;
-            E.e0_2 showSheet = this.showSheet;
+            runtime.MutableState showSheet = this.showSheet;
             // The close action is built only on an empty slot and never rebuilt, so it keeps the
             // showSheet from its first build.
             if (closeAction == emptySlot) {
-                closeAction = new StateAction(showSheet, 10);
+                closeAction = new FlagSetCallback(showSheet, 10);
                 composer.Y(closeAction);
             }
-            B2.a_2 onClose = (B2.a_2) closeAction;
+            functions.ActionLambda onClose = (functions.ActionLambda) closeAction;
             composer.p(false);
-            UiHelpers.LabeledRow("\u5bfc\u5165\u914d\u7f6e", onClose, composer, 54);
+            UiHelpers.sheetHeader("\u5bfc\u5165\u914d\u7f6e", onClose, composer, 54);
             E.U0_2 typographyLocal = V1_2.a;
             y0.I_2 bodyStyle = ((U1_2) composer.k(typographyLocal)).h;
             R1_2.b("\u8282\u70b9\u6216 HTTPS \u8ba2\u9605\u94fe\u63a5", null, X.K_2.d(4279703580L), 0L, 0L, 0L, 0,
                     false, 0, 0, bodyStyle, composer, 390, 0, 65530);
-            E.e0_2 inputText = this.inputText;
+            runtime.MutableState inputText = this.inputText;
             String textField = (String) inputText.getValue();
             float cornerRadius = 8;
             t.d_2 fieldShape = t.e_2.a(cornerRadius);
@@ -93,7 +93,7 @@ public final class ImportSheetContent implements B2.f_2 {
             // Same as the close action: the updater is created once and bound to the first
             // inputText.
             if (valueUpdater == emptySlot) {
-                valueUpdater = new StateUpdater(inputText, 0);
+                valueUpdater = new StateSetter(inputText, 0);
                 composer.Y(valueUpdater);
             }
             B2.c_2 onValueChange = (B2.c_2) valueUpdater;
@@ -109,23 +109,23 @@ public final class ImportSheetContent implements B2.f_2 {
                 pasteAction = new K2.d_2(1, context, inputText);
                 composer.Y(pasteAction);
             }
-            B2.a_2 onClick = (B2.a_2) pasteAction;
+            functions.ActionLambda onClick = (functions.ActionLambda) pasteAction;
             composer.p(false);
-            B.p0_2.e(onClick, androidx.compose.foundation.layout.c_2.b(fillElement, 46), false, t.e_2.a(cornerRadius), null, null, null, ScreenLambdas.lambdaAD,
+            B.p0_2.e(onClick, androidx.compose.foundation.layout.c_2.b(fillElement, 46), false, t.e_2.a(cornerRadius), null, null, null, ScreenLambdas.pasteFromClipboardButton,
                     composer, 805306416, 500);
             R1_2.b("\u652f\u6301\u5355\u4e2a\u6216\u591a\u4e2a VLESS \u94fe\u63a5\uff0c\u4ee5\u53ca\u7eaf\u6587\u672c\u3001Base64\u3001Clash YAML \u8ba2\u9605\u3002\u5f53\u524d\u53ef\u8fde\u63a5 TLS\u3001Reality\u3001WebSocket \u548c XHTTP \u8282\u70b9\u3002",
                     null, X.K_2.d(4285561226L), 0L, 0L, 0L, 0, false, 0, 0, ((U1_2) composer.k(typographyLocal)).l, composer, 390, 0, 65530);
             // The optional error line and the optional success line each sit in their own
             // Q(key)/p(false) pair with a distinct key.
             composer.Q(-434723495);
-            E.e0_2 errorMessage = this.errorMessage;
+            runtime.MutableState errorMessage = this.errorMessage;
             if (!K2.l_2.m0((String) errorMessage.getValue())) {
                 R1_2.b((String) errorMessage.getValue(), null, X.K_2.d(4289930782L), 0L, 0L, 0L, 0, false, 0, 0,
                         ((U1_2) composer.k(typographyLocal)).l, composer, 384, 0, 65530);
             }
             composer.p(false);
             composer.Q(-434719109);
-            E.e0_2 successMessage = this.successMessage;
+            runtime.MutableState successMessage = this.successMessage;
             // The error and success lines are independent, so both can show at once.
             if (!K2.l_2.m0((String) successMessage.getValue())) {
                 R1_2.b((String) successMessage.getValue(), null, X.K_2.d(4280842818L), 0L, 0L, 0L, 0, false, 0, 0,
@@ -134,14 +134,14 @@ public final class ImportSheetContent implements B2.f_2 {
             composer.p(false);
             // Submit needs non-blank input and no import in progress
             int length = K2.l_2.r0((String) inputText.getValue()).toString().length();
-            E.e0_2 importing = this.importing;
+            runtime.MutableState importing = this.importing;
             boolean submitEnabled = length > 0 && !((Boolean) importing.getValue()).booleanValue();
-            Q.o_2 submitModifier = androidx.compose.foundation.layout.c_2.b(fillElement, 50);
+            modifier.Modifier submitModifier = androidx.compose.foundation.layout.c_2.b(fillElement, 50);
             t.d_2 submitShape = t.e_2.a(cornerRadius);
             q.L_2 buttonDefaults = B.y_2.a;
             B.x_2 submitColors = B.y_2.a(X.K_2.d(4279703580L), X.u_2.c, composer, 12);
             composer.Q(-1224400529);
-            B2.a_2 onDismiss = this.onDismiss;
+            functions.ActionLambda onDismiss = this.onDismiss;
             boolean dismissChanged = composer.f(onDismiss);
             Q2.d_2 viewModel = this.viewModel;
             boolean scopeChanged = dismissChanged | composer.h(viewModel);
@@ -155,7 +155,7 @@ public final class ImportSheetContent implements B2.f_2 {
                 composer.Y(action);
                 submitAction = action;
             }
-            B2.a_2 actionLambda = (B2.a_2) submitAction;
+            functions.ActionLambda actionLambda = (functions.ActionLambda) submitAction;
             composer.p(false);
             // The button label uses PanelContent kind 0, with successMessage as the result and
             // importing as the flag, in the order that kind expects.

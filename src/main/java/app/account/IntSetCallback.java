@@ -3,11 +3,11 @@ package app.account;
 /**
  * Writes the value captured at construction into state on every invocation.
  */
-public final class IntSetCallback implements B2.a_2 {
+public final class IntSetCallback implements functions.ActionLambda {
     public final int value;
-    public final E.i0_2 state;
+    public final runtime.ContentState state;
 
-    public IntSetCallback(int value, E.i0_2 state) {
+    public IntSetCallback(int value, runtime.ContentState state) {
         this.value = value;
         this.state = state;
     }

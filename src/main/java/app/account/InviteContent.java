@@ -3,13 +3,13 @@ package app.account;
 /**
  * Renders UiHelpers.InviteSection with the stored model, info and onDismiss.
  */
-public final class InviteContent implements B2.e_2 {
+public final class InviteContent implements functions.ComposableFunction {
     public final HomeViewModel viewModel;
-    public final InviteInfo info;
-    public final B2.a_2 onDismiss;
+    public final ManageMode info;
+    public final functions.ActionLambda onDismiss;
     public final int changed;
 
-    public InviteContent(HomeViewModel viewModel, InviteInfo info, B2.a_2 onDismiss, int changed) {
+    public InviteContent(HomeViewModel viewModel, ManageMode info, functions.ActionLambda onDismiss, int changed) {
         this.viewModel = viewModel;
         this.info = info;
         this.onDismiss = onDismiss;
@@ -22,7 +22,7 @@ public final class InviteContent implements B2.e_2 {
         ((Integer) obj2).intValue();
         // Bit 1 is ORed into the changed value captured at construction before it is passed on.
         int flags = E.d_2.R(this.changed | 1);
-        app.ui.UiHelpers.InviteSection(this.viewModel, this.info, this.onDismiss, composer, flags);
+        app.ui.UiHelpers.nodeSheet(this.viewModel, this.info, this.onDismiss, composer, flags);
         return p2.o_2.a;
     }
 }

@@ -8,10 +8,10 @@ import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Slot content chosen by variant: 0 is the delete-confirm button, 1 is the permission dismiss
- * button, and any other value is the invite hint column. extra holds an E.e0_2 for 0 and 1, and a
+ * button, and any other value is the invite hint column. extra holds an runtime.MutableState for 0 and 1, and a
  * Context otherwise.
  */
-public final class InviteHintContent implements B2.e_2 {
+public final class InviteHintContent implements functions.ComposableFunction {
     public final int variant;
     public final Object extra;
     public final HomeViewModel viewModel;
@@ -30,7 +30,7 @@ public final class InviteHintContent implements B2.e_2 {
      * variant must be 0 or 1 here. Any other value reaches the default branch, which casts extra
      * to Context.
      */
-    public InviteHintContent(HomeViewModel viewModel, E.e0_2 state, int variant) {
+    public InviteHintContent(HomeViewModel viewModel, runtime.MutableState state, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.extra = state;
@@ -54,12 +54,12 @@ public final class InviteHintContent implements B2.e_2 {
                 Object remembered = composer.G();
                 if (modelChanged || remembered == empty) {
                     // Action 3 closes the dialog before starting the account deletion.
-                    remembered = new ActionCallback(model, (E.e0_2) extraValue, 3);
+                    remembered = new ActionCallback(model, (runtime.MutableState) extraValue, 3);
                     composer.Y(remembered);
                 }
-                B2.a_2 onClick = (B2.a_2) remembered;
+                functions.ActionLambda onClick = (functions.ActionLambda) remembered;
                 composer.p(false);
-                B.p0_2.f(onClick, null, false, null, null, null, ScreenLambdas.deleteConfirmButtonContent, composer, 805306368, 510);
+                B.p0_2.f(onClick, null, false, null, null, null, ScreenLambdas.submitDeleteRequestButton, composer, 805306368, 510);
                 return unit;
             }
             case 1: {
@@ -74,12 +74,12 @@ public final class InviteHintContent implements B2.e_2 {
                 if (modelChanged || remembered == empty) {
                     // Action 5 reaches ActionCallback's default branch, which clears state and
                     // reports the denied permission.
-                    remembered = new ActionCallback(model, (E.e0_2) extraValue, 5);
+                    remembered = new ActionCallback(model, (runtime.MutableState) extraValue, 5);
                     composer.Y(remembered);
                 }
-                B2.a_2 onClick = (B2.a_2) remembered;
+                functions.ActionLambda onClick = (functions.ActionLambda) remembered;
                 composer.p(false);
-                B.p0_2.f(onClick, null, false, null, null, null, ScreenLambdas.permissionDismissButtonContent, composer, 805306368, 510);
+                B.p0_2.f(onClick, null, false, null, null, null, ScreenLambdas.cancelDialogButton, composer, 805306368, 510);
                 return unit;
             }
             default: {
@@ -94,7 +94,7 @@ public final class InviteHintContent implements B2.e_2 {
                 q.w_2 columnPolicy = q.u_2.a(spacedBy, Q.b_2.p, composer, 6);
                 int hash = composer.P_3;
                 E.p0_2 locals = composer.m();
-                Q.o_2 materialized = Q.a_2.c(composer, modifier);
+                modifier.Modifier materialized = Q.a_2.c(composer, modifier);
                 p0.j_2.c.getClass();
                 p0.n_2 nodeFactory = p0.i_2.b;
                 composer.S();
@@ -122,10 +122,10 @@ public final class InviteHintContent implements B2.e_2 {
                     remembered = new K2.d_2(8, context, model);
                     composer.Y(remembered);
                 }
-                B2.a_2 onLinkClick = (B2.a_2) remembered;
+                functions.ActionLambda onLinkClick = (functions.ActionLambda) remembered;
                 composer.p(false);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                B.p0_2.e(onLinkClick, fillWidth, false, null, null, null, null, ScreenLambdas.inviteLinkButtonContent, composer, 805306416, 508);
+                B.p0_2.e(onLinkClick, fillWidth, false, null, null, null, null, ScreenLambdas.copyInviteLinkButton, composer, 805306416, 508);
                 // The three route buttons each keep their own RouteSelectAction keyed on model.
                 // They differ only in the action number: 5, 6 or 7.
                 composer.Q(5004770);
@@ -135,9 +135,9 @@ public final class InviteHintContent implements B2.e_2 {
                     rememberedFirst = new RouteSelectAction(model, 5);
                     composer.Y(rememberedFirst);
                 }
-                B2.a_2 onFirstClick = (B2.a_2) rememberedFirst;
+                functions.ActionLambda onFirstClick = (functions.ActionLambda) rememberedFirst;
                 composer.p(false);
-                B.p0_2.e(onFirstClick, fillWidth, false, null, null, null, null, ScreenLambdas.firstRouteButtonContent, composer, 805306416, 508);
+                B.p0_2.e(onFirstClick, fillWidth, false, null, null, null, null, ScreenLambdas.shareToTelegramButton, composer, 805306416, 508);
                 composer.Q(5004770);
                 boolean modelChanged2 = composer.h(model);
                 Object rememberedSecond = composer.G();
@@ -145,9 +145,9 @@ public final class InviteHintContent implements B2.e_2 {
                     rememberedSecond = new RouteSelectAction(model, 6);
                     composer.Y(rememberedSecond);
                 }
-                B2.a_2 onSecondClick = (B2.a_2) rememberedSecond;
+                functions.ActionLambda onSecondClick = (functions.ActionLambda) rememberedSecond;
                 composer.p(false);
-                B.p0_2.e(onSecondClick, fillWidth, false, null, null, null, null, ScreenLambdas.secondRouteButtonContent, composer, 805306416, 508);
+                B.p0_2.e(onSecondClick, fillWidth, false, null, null, null, null, ScreenLambdas.shareToWeChatButton, composer, 805306416, 508);
                 composer.Q(5004770);
                 boolean modelChanged3 = composer.h(model);
                 Object rememberedThird = composer.G();
@@ -155,9 +155,9 @@ public final class InviteHintContent implements B2.e_2 {
                     rememberedThird = new RouteSelectAction(model, 7);
                     composer.Y(rememberedThird);
                 }
-                B2.a_2 onThirdClick = (B2.a_2) rememberedThird;
+                functions.ActionLambda onThirdClick = (functions.ActionLambda) rememberedThird;
                 composer.p(false);
-                B.p0_2.e(onThirdClick, fillWidth, false, null, null, null, null, ScreenLambdas.thirdRouteButtonContent, composer, 805306416, 508);
+                B.p0_2.e(onThirdClick, fillWidth, false, null, null, null, null, ScreenLambdas.moreShareOptionsButton, composer, 805306416, 508);
                 composer.p(true);
                 return unit;
             }

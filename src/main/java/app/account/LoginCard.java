@@ -24,7 +24,7 @@ public final class LoginCard implements B2.f_2 {
     public final long borderColor;
     public final boolean agreed;
     public final B2.c_2 onAgreedChange;
-    public final B2.a_2 onToggleMode;
+    public final functions.ActionLambda onToggleMode;
 
     /**
      * Values are stored as passed and nothing here rejects null. g later calls methods on
@@ -42,7 +42,7 @@ public final class LoginCard implements B2.f_2 {
         long borderColor,
         boolean agreed,
         B2.c_2 onAgreedChange,
-        B2.a_2 onToggleMode) {
+        functions.ActionLambda onToggleMode) {
         this.compact = compact;
         this.account = account;
         this.onAccountChange = onAccountChange;
@@ -76,7 +76,7 @@ public final class LoginCard implements B2.f_2 {
             boolean compact = this.compact;
             // compact trims the layout: padding is 14 instead of 18, spacing 6 instead of 12, and
             // the button height below 48 instead of 56.
-            Q.o_2 padded = androidx.compose.foundation.layout.b_2.d(modifier, compact ? (float) 14 : 18);
+            modifier.Modifier padded = androidx.compose.foundation.layout.b_2.d(modifier, compact ? (float) 14 : 18);
             q.b_2 arrangementStart = q.k_2.a;
             float spacing = compact ? (float) 6 : 12;
             q.w_2 column = q.u_2.a(new q.h_2(spacing), Q.b_2.p, composer, 0);
@@ -84,7 +84,7 @@ public final class LoginCard implements B2.f_2 {
             int hash = composer.P_3;
             E.p0_2 localScope = composer.m();
 
-            Q.o_2 compose = Q.a_2.c(composer, padded);
+            modifier.Modifier compose = Q.a_2.c(composer, padded);
 
             p0.j_2.c.getClass();
 
@@ -120,14 +120,14 @@ public final class LoginCard implements B2.f_2 {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             String account = this.account;
             q1_2.a(account, this.onAccountChange, fillMaxWidth,
-                false, null, AccountLambdas.accountLabel,
+                false, null, ScreenLambdas.accountInputDialog,
                 null, null, null, true, 0, 0,
                 t.e_2.a(cornerRadius),
                 null, composer, 1573248, 12582912, 6160312);
 
             String password = this.password;
             q1_2.a(password, this.onPasswordChange, fillMaxWidth,
-                false, null, AccountLambdas.passwordLabel,
+                false, null, ScreenLambdas.passwordDialog,
                 new E0.s_2(),
                 null, null, true, 0, 0,
                 t.e_2.a(cornerRadius), null, composer, 1573248, 12582912, 6143928);
@@ -144,7 +144,7 @@ public final class LoginCard implements B2.f_2 {
             if (register) {
                 q1_2.a(confirmPassword, this.onConfirmPasswordChange,
                     fillMaxWidth, false, null,
-                    AccountLambdas.confirmPasswordLabel, new E0.s_2(),
+                    ScreenLambdas.confirmPasswordDialog, new E0.s_2(),
                     null, null, true, 0, 0,
                     t.e_2.a(cornerRadius), null, composer, 1573248, 12582912, 6143928);
 
@@ -154,7 +154,7 @@ public final class LoginCard implements B2.f_2 {
                 int hash2 = composer.P_3;
                 E.p0_2 localScope2 = composer.m();
 
-                Q.o_2 compose2 = Q.a_2.c(composer, fillMaxWidth);
+                modifier.Modifier compose2 = Q.a_2.c(composer, fillMaxWidth);
 
                 composer.S();
                 if (composer.O_3) {
@@ -179,7 +179,7 @@ public final class LoginCard implements B2.f_2 {
                         null,
                         composer, 0);
 
-                int space = ScopeMarker.value;
+                int space = LocaleStrings.INIT_MARKER;
 
                 R1_2.b(
                         "我已阅读并同意用户协议和隐私政策",
@@ -200,9 +200,9 @@ public final class LoginCard implements B2.f_2 {
             HomeViewModel viewModel = this.viewModel;
             // The text appears only for a non-empty message. A null value throws here, because
             // length() is called on it.
-            if (((String) viewModel.statusMessage.getValue()).length() > 0) {
+            if (((String) viewModel.emptyText.getValue()).length() > 0) {
                 R1_2.b(
-                        (String) viewModel.statusMessage.getValue(),
+                        (String) viewModel.emptyText.getValue(),
                         null,
                         X.K_2.d(
                                 4292369500L),
@@ -216,19 +216,19 @@ public final class LoginCard implements B2.f_2 {
             }
             composer.p(false);
 
-            Q.o_2 bordered = M1.a_2.E(
+            modifier.Modifier bordered = M1.a_2.E(
                     androidx.compose.foundation.layout.c_2.b(fillMaxWidth, compact ? (float) 48 : 56),
                     2,
                     this.borderColor,
                     t.e_2.a(18));
             // The click is disabled while loading, and the label below switches to its in-progress
             // text at the same time.
-            boolean enabled = !viewModel.isLoading();
+            boolean enabled = !viewModel.isLoadingState();
 
             // The submit action is remembered until one of its inputs changes.
             composer.Q(-1224400529);
             // The checks use | rather than ||, so all six calls run on every pass. With || the
-            // calls after the first true result would be skipped. Any new value LoginSubmitAction
+            // calls after the first true result would be skipped. Any new value AuthSubmitAction
             // reads must be added here too, or the stored action keeps the old one.
             boolean inputsChanged = composer.g(register) | composer.h(viewModel) | composer.f(account)
                     | composer.f(password) | composer.f(confirmPassword) | composer.g(agreed);
@@ -237,19 +237,19 @@ public final class LoginCard implements B2.f_2 {
             // The sentinel means nothing is stored yet, so the first pass always builds the
             // action.
             if (inputsChanged || submit == sentinel) {
-                submit = new LoginSubmitAction(register, viewModel, account, password, confirmPassword, agreed);
+                submit = new AuthSubmitAction(register, viewModel, account, password, confirmPassword, agreed);
                 composer.Y(submit);
             }
-            B2.a_2 onSubmit = (B2.a_2) submit;
+            functions.ActionLambda onSubmit = (functions.ActionLambda) submit;
             composer.p(false);
 
-            Q.o_2 compose3 = androidx.compose.foundation.a_2.d(bordered, enabled, null, onSubmit, 6);
+            modifier.Modifier compose3 = androidx.compose.foundation.a_2.d(bordered, enabled, null, onSubmit, 6);
             n0.F_2 box = q.p_2.e(Q.b_2.h, false);
 
             int hash3 = composer.P_3;
             E.p0_2 localScope3 = composer.m();
 
-            Q.o_2 compose4 = Q.a_2.c(composer, compose3);
+            modifier.Modifier compose4 = Q.a_2.c(composer, compose3);
 
             composer.S();
             if (composer.O_3) {
@@ -268,11 +268,11 @@ public final class LoginCard implements B2.f_2 {
 
             E.d_2.O(setModifier, composer, compose4);
 
-            int space2 = ScopeMarker.value;
+            int space2 = LocaleStrings.INIT_MARKER;
 
             // register picks between the two pairs of labels, and isLoading picks the idle or
             // in-progress label within a pair.
-            String buttonText = viewModel.isLoading() ? (register ? "正在创建账号" : "正在登录") :
+            String buttonText = viewModel.isLoadingState() ? (register ? "正在创建账号" : "正在登录") :
                                 (register ? "创建账号" : "登录");
             E.U0_2 typography = V1_2.a;
             R1_2.b(buttonText, null,
@@ -291,7 +291,7 @@ public final class LoginCard implements B2.f_2 {
             int hash4 = composer.P_3;
             E.p0_2 localScope4 = composer.m();
 
-            Q.o_2 compose5 = Q.a_2.c(composer, fillMaxWidth);
+            modifier.Modifier compose5 = Q.a_2.c(composer, fillMaxWidth);
 
             composer.S();
             if (composer.O_3) {
@@ -312,7 +312,7 @@ public final class LoginCard implements B2.f_2 {
 
             M.a_2 content = M.f_2.b(
                     286509774,
-                    new LoginAgreementLambda(register), composer);
+                    new AuthSwitchButton(register), composer);
 
             B.p0_2.f(this.onToggleMode,
                     null,
@@ -338,8 +338,8 @@ public final class LoginCard implements B2.f_2 {
             C2.h_2 action2 = (C2.h_2) action0;
             composer.p(false);
 
-            B.p0_2.f((B2.a_2) action2, null, false, null,
-                    null, null, AccountLambdas.forgotPasswordText, composer, 805306368, 510);
+            B.p0_2.f((functions.ActionLambda) action2, null, false, null,
+                    null, null, ScreenLambdas.forgotPasswordButton, composer, 805306368, 510);
 
             composer.p(true);
             composer.Q(-1836168618);

@@ -20,9 +20,9 @@ import app.ui.UiHelpers;
 /**
  * Composable body whose branch is chosen by kind: 0 builds the main activity content, any other
  * value draws the bottom tab bar. For kind 0, captured must be a MainActivity. For any other kind
- * it must be castable to E.i0_2. Otherwise the casts below throw ClassCastException.
+ * it must be castable to runtime.ContentState. Otherwise the casts below throw ClassCastException.
  */
-public final class MainContentLambda implements B2.e_2 {
+public final class MainContentLambda implements functions.ComposableFunction {
     public final int kind;
     public final Object captured;
 
@@ -76,7 +76,7 @@ public final class MainContentLambda implements B2.e_2 {
                             effect = new HomeEffect(viewModel, null);
                             composer.Y(effect);
                         }
-                        B2.e_2 effectBlock = (B2.e_2) effect;
+                        functions.ComposableFunction effectBlock = (functions.ComposableFunction) effect;
                         composer.p(false);
                         E.d_2.d(effectBlock, composer, unit);
                         composer.Q(5004770);
@@ -88,9 +88,9 @@ public final class MainContentLambda implements B2.e_2 {
                             content = new ActivityContent(activity);
                             composer.Y(content);
                         }
-                        B2.e_2 contentBlock = (B2.e_2) content;
+                        functions.ComposableFunction contentBlock = (functions.ComposableFunction) content;
                         composer.p(false);
-                        UiHelpers.ThemedContainer(viewModel, contentBlock, composer, 0);
+                        UiHelpers.appTheme(viewModel, contentBlock, composer, 0);
                     }
                     return unit;
                 }
@@ -101,12 +101,12 @@ public final class MainContentLambda implements B2.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        Q.o_2 boxModifier = androidx.compose.foundation.layout.b_2.g(Q.a_2.a(androidx.compose.foundation.layout.c_2.a,
+                        modifier.Modifier boxModifier = androidx.compose.foundation.layout.b_2.g(Q.a_2.a(androidx.compose.foundation.layout.c_2.a,
                                 new q.b0_2(3, 1)), 0.0F, 0.0F, 0.0F, 8, 7);
                         n0.F_2 boxPolicy = q.p_2.e(Q.b_2.h, false);
                         int boxKey = composer.P_3;
                         E.p0_2 boxLocals = composer.m();
-                        Q.o_2 boxMaterialized = Q.a_2.c(composer, boxModifier);
+                        modifier.Modifier boxMaterialized = Q.a_2.c(composer, boxModifier);
                         p0.j_2.c.getClass();
                         p0.n_2 constructor = p0.i_2.b;
                         composer.S();
@@ -130,29 +130,29 @@ public final class MainContentLambda implements B2.e_2 {
                         }
                         p0.h_2 setModifier = p0.i_2.c;
                         E.d_2.O(setModifier, composer, boxMaterialized);
-                        Q.o_2 barSize = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.j(236),
+                        modifier.Modifier barSize = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.j(236),
                                 64);
                         // The same radius feeds the shadow shape, the clip and the border, so all
                         // three outlines stay aligned. Change it here rather than at each call.
                         float cornerRadius = 32;
                         t.d_2 shadowShape = t.e_2.a(cornerRadius);
                         long shadowColor = X.u_2.b;
-                        Q.o_2 shadowed = E2.a_2.m(UiHelpers.shadow(barSize, 14, shadowShape, X.u_2.b(shadowColor, 0.12F),
+                        modifier.Modifier shadowed = E2.a_2.m(UiHelpers.shadow(barSize, 14, shadowShape, X.u_2.b(shadowColor, 0.12F),
                                 X.u_2.b(shadowColor, 0.14F), 4), t.e_2.a(cornerRadius));
                         long surfaceColor = X.u_2.c;
                         long background = X.u_2.b(surfaceColor, 0.92F);
                         H1.f_2 rectangle = X.K_2.a_3;
-                        Q.o_2 barModifier = UiHelpers.withBorder(androidx.compose.foundation.a_2.b(shadowed, background, rectangle), 1,
+                        modifier.Modifier barModifier = UiHelpers.withBorder(androidx.compose.foundation.a_2.b(shadowed, background, rectangle), 1,
                                 surfaceColor, t.e_2.a(cornerRadius));
                         // One value serves as both the row padding and the gap passed to q.h_2, so
                         // edits here move both together.
                         float spacing = 5;
-                        Q.o_2 rowModifier = androidx.compose.foundation.layout.b_2.d(barModifier, spacing);
+                        modifier.Modifier rowModifier = androidx.compose.foundation.layout.b_2.d(barModifier, spacing);
                         q.b_2 arrangement = q.k_2.a;
                         q.Q_2 rowPolicy = q.P_2.a(new q.h_2(spacing), Q.b_2.m, composer, 6);
                         int rowKey = composer.P_3;
                         E.p0_2 rowLocals = composer.m();
-                        Q.o_2 rowMaterialized = Q.a_2.c(composer, rowModifier);
+                        modifier.Modifier rowMaterialized = Q.a_2.c(composer, rowModifier);
                         composer.S();
                         if (composer.O_3) {
                             composer.l(constructor);
@@ -167,7 +167,7 @@ public final class MainContentLambda implements B2.e_2 {
                         E.d_2.O(setModifier, composer, rowMaterialized);
                         composer.Q(53816075);
                         // List order fixes each tab's index. Index 0 gets the painter icon, index
-                        // 1 the vector account icon, and SelectTabAction stores that same index,
+                        // 1 the vector account icon, and IntSetCallback stores that same index,
                         // so reordering the labels changes which tab selectedTab.g() selects.
                         Iterator iterator = p2.m_2.x(new String[]{"连接", "我的"}).iterator();
                         int index = 0;
@@ -180,7 +180,7 @@ public final class MainContentLambda implements B2.e_2 {
                                 throw new ArithmeticException("Index overflow has happened.");
                             }
                             String label = (String) next;
-                            E.i0_2 selectedTab = (E.i0_2) captured;
+                            runtime.ContentState selectedTab = (runtime.ContentState) captured;
                             int selected;
                             // selected is 1 exactly when selectedTab.g() equals this tab's index.
                             // It picks the background, the icon tint and the text color below.
@@ -189,26 +189,26 @@ public final class MainContentLambda implements B2.e_2 {
                             } else {
                                 selected = 0;
                             }
-                            Q.o_2 tabModifier = androidx.compose.foundation.a_2.b(E2.a_2.m(q.S_2.a(1.0F)
+                            modifier.Modifier tabModifier = androidx.compose.foundation.a_2.b(E2.a_2.m(q.S_2.a(1.0F)
                                     .f(androidx.compose.foundation.layout.c_2.b), t.e_2.a(27)),
                                     selected != 0 ? X.u_2.b(X.K_2.d(4293783281L), 0.9F) : X.u_2.f, rectangle);
                             composer.Q(-1633490746);
                             // The click handler is keyed on index alone, so a stored
-                            // SelectTabAction is reused as long as the tab keeps its position.
+                            // IntSetCallback is reused as long as the tab keeps its position.
                             boolean indexChanged = composer.d(index);
                             Object onClick = composer.G();
                             if (indexChanged || onClick == empty) {
-                                onClick = new SelectTabAction(index, selectedTab);
+                                onClick = new IntSetCallback(index, selectedTab);
                                 composer.Y(onClick);
                             }
-                            B2.a_2 clickAction = (B2.a_2) onClick;
+                            functions.ActionLambda clickAction = (functions.ActionLambda) onClick;
                             composer.p(false);
-                            Q.o_2 clickable = androidx.compose.foundation.a_2.d(tabModifier, false, null, clickAction, 7);
+                            modifier.Modifier clickable = androidx.compose.foundation.a_2.d(tabModifier, false, null, clickAction, 7);
                             Q.e_2 centerHorizontally = Q.b_2.q;
                             q.w_2 columnPolicy = q.u_2.a(q.k_2.e, centerHorizontally, composer, 54);
                             int columnKey = composer.P_3;
                             E.p0_2 columnLocals = composer.m();
-                            Q.o_2 columnMaterialized = Q.a_2.c(composer, clickable);
+                            modifier.Modifier columnMaterialized = Q.a_2.c(composer, clickable);
                             p0.j_2.c.getClass();
                             p0.n_2 columnConstructor = p0.i_2.b;
                             composer.S();
@@ -230,9 +230,9 @@ public final class MainContentLambda implements B2.e_2 {
                             if (index == 0) {
                                 composer.Q(-1978732217);
                                 c0.b_2 painter = q2.u_2.r(composer);
-                                int stringsInit = LocaleStrings.ZERO;
+                                int stringsInit = LocaleStrings.INIT_MARKER;
                                 C2.j_2.e("source", label);
-                                Q.o_2 iconSize = androidx.compose.foundation.layout.c_2.g(25);
+                                modifier.Modifier iconSize = androidx.compose.foundation.layout.c_2.g(25);
                                 n0.h_2 contentScale = n0.i_2.a;
                                 long tint = selected != 0 ? X.K_2.d(4279703580L) : X.K_2.d(4286942100L);
                                 ColorFilter filter;
@@ -250,7 +250,7 @@ public final class MainContentLambda implements B2.e_2 {
                                 composer.p(false);
                             } else {
                                 composer.Q(-1978177999);
-                                d0.f_2 accountIcon = q2.u_2.a_3;
+                                vector.VectorIcon accountIcon = q2.u_2.a_3;
                                 // The vector lives in the static field q2.u_2.a_3. Any code that
                                 // reads that field after the first build gets this same object,
                                 // and the path below is built at most once while the field stays
@@ -292,7 +292,7 @@ public final class MainContentLambda implements B2.e_2 {
                                     accountIcon = builder.b();
                                     q2.u_2.a_3 = accountIcon;
                                 }
-                                int stringsInit = LocaleStrings.ZERO;
+                                int stringsInit = LocaleStrings.INIT_MARKER;
                                 C2.j_2.e("source", label);
                                 B.j0_2.a(accountIcon, label, androidx.compose.foundation.layout.c_2.g(24),
                                         selected != 0 ? X.K_2.d(4279703580L) : X.K_2.d(4286942100L), composer, 384, 0);

@@ -34,7 +34,7 @@ public final class NodeButtonContent implements B2.f_2 {
         q.w_2 measurePolicy = q.u_2.a(q.k_2.c, alignment, composer, 48);
         int compositeKey = composer.P_3;
         E.p0_2 locals = composer.m();
-        Q.o_2 modifier = Q.a_2.c(composer, baseModifier);
+        modifier.Modifier modifier = Q.a_2.c(composer, baseModifier);
         p0.j_2.c.getClass();
         p0.n_2 nodeFactory = p0.i_2.b;
         composer.S();
@@ -71,7 +71,7 @@ public final class NodeButtonContent implements B2.f_2 {
                 131066);
         StoreProduct storeProduct = this.node;
         // The price text comes from cnyCents passed to UiHelpers.formatPercent, with a "¥" prefix.
-        R1_2.b("¥".concat(UiHelpers.formatPercent(storeProduct.cnyCents)),
+        R1_2.b("¥".concat(UiHelpers.formatPrice(storeProduct.cnyCents)),
                 null,
                 this.selected ? this.selectedColor : X.K_2.d(4285231744L),
                 0L,

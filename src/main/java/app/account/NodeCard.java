@@ -26,12 +26,12 @@ public final class NodeCard implements B2.f_2 {
             composer.L();
             return p2.o_2.a;
         }
-        Q.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c, 5);
+        modifier.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c, 5);
         Q.e_2 alignment = Q.b_2.q;
         q.w_2 rowPolicy = q.u_2.a(q.k_2.e, alignment, composer, 54);
         int compositeKey = composer.P_3;
         E.p0_2 locals = composer.m();
-        Q.o_2 modifier = Q.a_2.c(composer, paddedModifier);
+        modifier.Modifier modifier = Q.a_2.c(composer, paddedModifier);
         p0.j_2.c.getClass();
         p0.n_2 nodeFactory = p0.i_2.b;
         composer.S();
@@ -51,17 +51,17 @@ public final class NodeCard implements B2.f_2 {
         p0.h_2 updater4 = p0.i_2.c;
         E.d_2.O(updater4, composer, modifier);
         // Coloured badge box showing the currency symbol.
-        Q.o_2 badgeSize = androidx.compose.foundation.layout.c_2.g(25);
+        modifier.Modifier badgeSize = androidx.compose.foundation.layout.c_2.g(25);
         StorePaymentMethod entry = this.entry;
         String currency = entry.currency;
-        Q.o_2 badgeModifier = androidx.compose.foundation.a_2.b(badgeSize,
+        modifier.Modifier badgeModifier = androidx.compose.foundation.a_2.b(badgeSize,
                 X.K_2.d(currency.equals("CNY") ? 4278757872L : 4290757835L), t.e_2.a);
         // The badge box reuses the row's node factory and updaters but keeps its own composite
         // key. That key is written only on insertion or when it changes.
         n0.F_2 boxPolicy = q.p_2.e(Q.b_2.h, false);
         int badgeKey = composer.P_3;
         E.p0_2 badgeLocals = composer.m();
-        Q.o_2 badgeContentModifier = Q.a_2.c(composer, badgeModifier);
+        modifier.Modifier badgeContentModifier = Q.a_2.c(composer, badgeModifier);
         composer.S();
         if (composer.O_3) {
             composer.l(nodeFactory);

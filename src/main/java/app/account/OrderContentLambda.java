@@ -8,8 +8,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.lambdas.FunctionReferenceAdapter;
-import app.support.BadgeStateLambda;
 import app.ui.UiHelpers;
 
 import java.util.Iterator;
@@ -28,7 +26,7 @@ public final class OrderContentLambda implements B2.f_2 {
   /**
    * General constructor. Field meaning depends on kind. For kind 0, data is the sheet label
    * String, state the callback passed to LabeledRow, and extra the Context. For the default card,
-   * data is a StoreOrder or null, state a NodeInfo, and extra a HomeViewModel.
+   * data is a StoreOrder or null, state a StoreProduct, and extra a HomeViewModel.
    */
   public OrderContentLambda(Object data, Object state, Object extra, int kind) {
     this.kind = kind;
@@ -41,7 +39,7 @@ public final class OrderContentLambda implements B2.f_2 {
    * Payment-card constructor. It fixes kind to 1 and keeps the order in data, the Context in extra
    * and the view model in state.
    */
-  public OrderContentLambda(OrderPayment data, Context extra, HomeViewModel state) {
+  public OrderContentLambda(StorePayment data, Context extra, HomeViewModel state) {
     this.kind = 1;
     this.data = data;
     this.extra = extra;
@@ -72,12 +70,12 @@ public final class OrderContentLambda implements B2.f_2 {
           if ((content & 17) == 16 && composer.x()) {
             composer.L();
           } else {
-            Q.o_2 modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(E2.a_2.Q(androidx.compose.foundation.layout.c_2.a, E2.a_2.H(composer)), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
+            modifier.Modifier modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(E2.a_2.Q(androidx.compose.foundation.layout.c_2.a, E2.a_2.H(composer)), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
             q.b_2 h = q.k_2.a;
             q.w_2 measurePolicy = q.u_2.a(new q.h_2(12), Q.b_2.p, composer, 6);
             int h2 = composer.P_3;
             E.p0_2 currentCompositionLocalMap = composer.m();
-            Q.o_2 modifier2 = Q.a_2.c(composer, modifier);
+            modifier.Modifier modifier2 = Q.a_2.c(composer, modifier);
             p0.j_2.c.getClass();
             p0.n_2 constructor = p0.i_2.b;
             composer.S();
@@ -99,7 +97,7 @@ public final class OrderContentLambda implements B2.f_2 {
             }
             E.d_2.O(p0.i_2.c, composer, modifier2);
             String value = (String) extra;
-            app.ui.UiHelpers.LabeledRow(value, (B2.a_2) state, composer, 0);
+            app.ui.UiHelpers.sheetHeader(value, (functions.ActionLambda) state, composer, 0);
             // Every Q group opened here must be closed by a matching p(false), including when the
             // guarded block is skipped. An unbalanced group breaks the composer's slot table.
             composer.Q(-2108178641);
@@ -133,12 +131,12 @@ public final class OrderContentLambda implements B2.f_2 {
               // The click lambda is rebuilt only when the context changes or the slot is still
               // empty. Otherwise the remembered instance is reused across recompositions.
               if (isPendingState || value2 == empty) {
-                value2 = new BadgeStateLambda(1, context);
+                value2 = new J2.j_2(1, context);
                 composer.Y(value2);
               }
-              B2.a_2 onClick = (B2.a_2) value2;
+              functions.ActionLambda onClick = (functions.ActionLambda) value2;
               composer.p(false);
-              B.p0_2.e(onClick, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 48), false, t.e_2.a(8), null, null, null, ScreenLambdas.contactSupportContent, composer, 805306416, 500);
+              B.p0_2.e(onClick, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 48), false, t.e_2.a(8), null, null, null, ScreenLambdas.copySupportEmailButton, composer, 805306416, 500);
             }
             composer.p(false);
             composer.p(true);
@@ -155,12 +153,12 @@ public final class OrderContentLambda implements B2.f_2 {
           if ((content & 17) == 16 && composer.x()) {
             composer.L();
           } else {
-            Q.o_2 modifier = androidx.compose.foundation.layout.b_2.d(hint, 18);
+            modifier.Modifier modifier = androidx.compose.foundation.layout.b_2.d(hint, 18);
             q.b_2 verticalArrangement = q.k_2.a;
             q.w_2 measurePolicy = q.u_2.a(new q.h_2(10), Q.b_2.p, composer, 6);
             int h2 = composer.P_3;
             E.p0_2 currentCompositionLocalMap = composer.m();
-            Q.o_2 modifier2 = Q.a_2.c(composer, modifier);
+            modifier.Modifier modifier2 = Q.a_2.c(composer, modifier);
             p0.j_2.c.getClass();
             p0.n_2 constructor = p0.i_2.b;
             composer.S();
@@ -176,7 +174,7 @@ public final class OrderContentLambda implements B2.f_2 {
               E.m_2.q(h2, composer, h2, updater);
             }
             E.d_2.O(p0.i_2.c, composer, modifier2);
-            OrderPayment order = (OrderPayment) extra;
+            StorePayment order = (StorePayment) extra;
             // The title and the payment block below both depend on order.kind being "crypto".
             // Other kinds show only the status title, optional status line and refresh button.
             String gpuValue = C2.j_2.a(order.kind, "crypto") ? "USDT 付款信息" : "订单状态";
@@ -195,18 +193,18 @@ public final class OrderContentLambda implements B2.f_2 {
               boolean isPendingState = composer.h(context) | composer.f(order);
               Object value = composer.G();
               if (isPendingState || value == empty) {
-                value = new app.invite.ActionTask(7, context, order);
+                value = new K2.d_2(7, context, order);
                 composer.Y(value);
               }
-              B2.a_2 onClick = (B2.a_2) value;
+              functions.ActionLambda onClick = (functions.ActionLambda) value;
               composer.p(false);
-              B.p0_2.e(onClick, null, false, null, null, null, null, ScreenLambdas.paymentActionContent, composer, 805306368, 510);
+              B.p0_2.e(onClick, null, false, null, null, null, null, ScreenLambdas.copyReceiptAddressButton, composer, 805306368, 510);
             }
             composer.p(false);
             composer.Q(-597683516);
             // The status line is left out entirely when the status is blank, rather than drawn
             // empty.
-            if (!app.invite.StringUtils.isBlank(order.status)) {
+            if (!K2.l_2.m0(order.status)) {
               long statusColor = X.K_2.d(4284903549L);
               R1_2.b(order.status, null, statusColor, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
             }
@@ -218,7 +216,7 @@ public final class OrderContentLambda implements B2.f_2 {
             if (isPendingState || value == empty) {
               // Remembered reference to refreshStoreOrder. It is rebuilt only when the view model
               // instance changes.
-              FunctionReferenceAdapter functionRef = new FunctionReferenceAdapter(0, viewModel, HomeViewModel.class, "refreshStoreOrder", "refreshStoreOrder()V", 0, 5);
+              V.e_2 functionRef = new V.e_2(0, viewModel, HomeViewModel.class, "refreshStoreOrder", "refreshStoreOrder()V", 0, 5);
               composer.Y(functionRef);
               value = functionRef;
             }
@@ -228,7 +226,7 @@ public final class OrderContentLambda implements B2.f_2 {
             // overlapping refreshes.
             boolean isEnabled = !viewModel.isBusy();
             FillElement modifier3 = androidx.compose.foundation.layout.c_2.a;
-            B.p0_2.b((B2.a_2) onClick, modifier3, isEnabled, null, null, null, null, null, ScreenLambdas.refreshOrderContent, composer, 805306416, 504);
+            B.p0_2.b((functions.ActionLambda) onClick, modifier3, isEnabled, null, null, null, null, null, ScreenLambdas.refreshPaymentStatusButton, composer, 805306416, 504);
             composer.p(true);
           }
           return res;
@@ -243,12 +241,12 @@ public final class OrderContentLambda implements B2.f_2 {
           if ((content & 17) == 16 && composer.x()) {
             composer.L();
           } else {
-            Q.o_2 modifier = androidx.compose.foundation.layout.b_2.d(hint, 12);
+            modifier.Modifier modifier = androidx.compose.foundation.layout.b_2.d(hint, 12);
             q.b_2 h = q.k_2.a;
             q.w_2 measurePolicy = q.u_2.a(new q.h_2(9), Q.b_2.p, composer, 6);
             int h2 = composer.P_3;
             E.p0_2 currentCompositionLocalMap = composer.m();
-            Q.o_2 modifier2 = Q.a_2.c(composer, modifier);
+            modifier.Modifier modifier2 = Q.a_2.c(composer, modifier);
             p0.j_2.c.getClass();
             p0.n_2 constructor = p0.i_2.b;
             composer.S();
@@ -274,7 +272,7 @@ public final class OrderContentLambda implements B2.f_2 {
             q.Q_2 rowPolicy = q.P_2.a(aligned, top, composer, 54);
             int h3 = composer.P_3;
             E.p0_2 currentCompositionLocalMap2 = composer.m();
-            Q.o_2 modifier4 = Q.a_2.c(composer, modifier3);
+            modifier.Modifier modifier4 = Q.a_2.c(composer, modifier3);
             composer.S();
             if (composer.O_3) {
               composer.l(constructor);
@@ -290,11 +288,11 @@ public final class OrderContentLambda implements B2.f_2 {
             E.U0_2 dpActivity = V1_2.a;
             R1_2.b("确认订单", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((U1_2) composer.k(dpActivity)).h, composer, 6, 0, 65534);
             StoreOrder order = (StoreOrder) extra;
-            NodeInfo node = (NodeInfo) state;
+            StoreProduct node = (StoreProduct) state;
             // The header shows the order's payable amount once an order exists, and the plan's
-            // list price before that. For example, with no order it shows node.priceCents through
+            // list price before that. For example, with no order it shows node.cnyCents through
             // formatPercent.
-            String value = "¥".concat(UiHelpers.formatPercent(order != null ? order.payableCents : node.priceCents));
+            String value = "¥".concat(UiHelpers.formatPrice(order != null ? order.payableCents : node.cnyCents));
             y0.I_2 orderTextStyle = ((U1_2) composer.k(dpActivity)).f;
             R1_2.b(value, null, X.K_2.d(4292422990L), 0L, 0L, 0L, 0, false, 0, 0, orderTextStyle, composer, 384, 0, 65530);
             // Closes the header row. Each p(true) ends the node most recently started with S(), so
@@ -302,13 +300,13 @@ public final class OrderContentLambda implements B2.f_2 {
             composer.p(true);
             long color = X.K_2.d(4294441210L);
             float corner = 8;
-            Q.o_2 modifier5 = androidx.compose.foundation.a_2.b(modifier3, color, t.e_2.a(corner));
+            modifier.Modifier modifier5 = androidx.compose.foundation.a_2.b(modifier3, color, t.e_2.a(corner));
             float f = 10;
-            Q.o_2 modifier6 = androidx.compose.foundation.layout.b_2.d(modifier5, f);
+            modifier.Modifier modifier6 = androidx.compose.foundation.layout.b_2.d(modifier5, f);
             q.w_2 measurePolicy2 = q.u_2.a(new q.h_2(2), Q.b_2.p, composer, 6);
             int h4 = composer.P_3;
             E.p0_2 currentCompositionLocalMap3 = composer.m();
-            Q.o_2 modifier7 = Q.a_2.c(composer, modifier6);
+            modifier.Modifier modifier7 = Q.a_2.c(composer, modifier6);
             composer.S();
             if (composer.O_3) {
               composer.l(constructor);
@@ -321,18 +319,18 @@ public final class OrderContentLambda implements B2.f_2 {
               E.m_2.q(h4, composer, h4, updater3);
             }
             E.d_2.O(updater4, composer, modifier7);
-            R1_2.b(node.name, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((U1_2) composer.k(dpActivity)).g, composer, 0, 0, 65534);
+            R1_2.b(node.productName, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((U1_2) composer.k(dpActivity)).g, composer, 0, 0, 65534);
             R1_2.b(UiHelpers.dataLimitLabel(node) + " / " + UiHelpers.billingPeriodLabel(node.period) + " / " + node.deviceLimit + " 台设备共用", null, X.K_2.d(4285231744L), 0L, 0L, 0L, 0, false, 0, 0, ((U1_2) composer.k(dpActivity)).l, composer, 384, 0, 65530);
             // Closes the plan summary box with name, data limit, billing period and device count.
             composer.p(true);
             float border = 1;
             long borderColor = X.K_2.d(4293060848L);
             float cornerBorder = 7;
-            Q.o_2 modifier8 = UiHelpers.withBorder(modifier3, border, borderColor, t.e_2.a(cornerBorder));
+            modifier.Modifier modifier8 = UiHelpers.withBorder(modifier3, border, borderColor, t.e_2.a(cornerBorder));
             q.w_2 measurePolicy3 = q.u_2.a(q.k_2.c, Q.b_2.p, composer, 0);
             int h5 = composer.P_3;
             E.p0_2 currentCompositionLocalMap4 = composer.m();
-            Q.o_2 modifier9 = Q.a_2.c(composer, modifier8);
+            modifier.Modifier modifier9 = Q.a_2.c(composer, modifier8);
             composer.S();
             if (composer.O_3) {
               composer.l(constructor);
@@ -351,11 +349,11 @@ public final class OrderContentLambda implements B2.f_2 {
             Q.f_2 gpuCenter = Q.b_2.m;
             H1.f_2 shape = X.K_2.a_3;
             if (order != null) {
-              Q.o_2 modifier10 = androidx.compose.foundation.layout.b_2.e(modifier3, f, cornerBorder);
+              modifier.Modifier modifier10 = androidx.compose.foundation.layout.b_2.e(modifier3, f, cornerBorder);
               q.Q_2 orderRowPolicy = q.P_2.a(aligned, gpuCenter, composer, 6);
               int h6 = composer.P_3;
               E.p0_2 subCompositionLocals = composer.m();
-              Q.o_2 orderRowModifier = Q.a_2.c(composer, modifier10);
+              modifier.Modifier orderRowModifier = Q.a_2.c(composer, modifier10);
               composer.S();
               if (composer.O_3) {
                 composer.l(constructor);
@@ -371,16 +369,16 @@ public final class OrderContentLambda implements B2.f_2 {
               R1_2.b("订单号", null, X.K_2.d(4284773515L), 0L, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
               R1_2.b(order.orderNo, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((U1_2) composer.k(dpActivity)).m, composer, 0, 0, 65534);
               composer.p(true);
-              Q.o_2 dividerModifier = androidx.compose.foundation.layout.c_2.b(modifier3, border);
-              Q.o_2 m2 = androidx.compose.foundation.a_2.b(dividerModifier, X.K_2.d(4293455089L), shape);
+              modifier.Modifier dividerModifier = androidx.compose.foundation.layout.c_2.b(modifier3, border);
+              modifier.Modifier m2 = androidx.compose.foundation.a_2.b(dividerModifier, X.K_2.d(4293455089L), shape);
               q.p_2.a(m2, composer, 6);
             }
             composer.p(false);
-            Q.o_2 modifier11 = androidx.compose.foundation.layout.b_2.e(modifier3, f, cornerBorder);
+            modifier.Modifier modifier11 = androidx.compose.foundation.layout.b_2.e(modifier3, f, cornerBorder);
             q.Q_2 priceRowPolicy = q.P_2.a(aligned, gpuCenter, composer, 6);
             int h7 = composer.P_3;
             E.p0_2 compositionLocalMap = composer.m();
-            Q.o_2 modifier12 = Q.a_2.c(composer, modifier11);
+            modifier.Modifier modifier12 = Q.a_2.c(composer, modifier11);
             composer.S();
             if (composer.O_3) {
               composer.l(constructor);
@@ -396,20 +394,20 @@ public final class OrderContentLambda implements B2.f_2 {
             R1_2.b("套餐原价", null, X.K_2.d(4284773515L), 0L, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
             // The original price falls back to the plan price and is replaced by the order's gross
             // amount when an order exists.
-            int priceCents = node.priceCents;
+            int priceCents = node.cnyCents;
             if (order != null) {
               priceCents = order.grossCents;
             }
-            R1_2.b("¥".concat(UiHelpers.formatPercent(priceCents)), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            R1_2.b("¥".concat(UiHelpers.formatPrice(priceCents)), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             composer.p(true);
-            Q.o_2 dividerModifier = androidx.compose.foundation.layout.c_2.b(modifier3, border);
-            Q.o_2 m3 = androidx.compose.foundation.a_2.b(dividerModifier, X.K_2.d(4293455089L), shape);
+            modifier.Modifier dividerModifier = androidx.compose.foundation.layout.c_2.b(modifier3, border);
+            modifier.Modifier m3 = androidx.compose.foundation.a_2.b(dividerModifier, X.K_2.d(4293455089L), shape);
             q.p_2.a(m3, composer, 6);
-            Q.o_2 modifier13 = androidx.compose.foundation.layout.b_2.e(modifier3, f, cornerBorder);
+            modifier.Modifier modifier13 = androidx.compose.foundation.layout.b_2.e(modifier3, f, cornerBorder);
             q.Q_2 rowPolicy2 = q.P_2.a(aligned, gpuCenter, composer, 6);
             int h8 = composer.P_3;
             E.p0_2 currentCompositionLocalMap5 = composer.m();
-            Q.o_2 modifier14 = Q.a_2.c(composer, modifier13);
+            modifier.Modifier modifier14 = Q.a_2.c(composer, modifier13);
             composer.S();
             if (composer.O_3) {
               composer.l(constructor);
@@ -433,17 +431,17 @@ public final class OrderContentLambda implements B2.f_2 {
               if (order != null) {
                 discountValue = order.discountCents;
               }
-              value2 = "- ¥".concat(UiHelpers.formatPercent(discountValue));
+              value2 = "- ¥".concat(UiHelpers.formatPrice(discountValue));
             }
             R1_2.b(value2, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             composer.p(true);
             composer.p(true);
-            Q.o_2 modifier15 = androidx.compose.foundation.a_2.b(modifier3, X.K_2.d(4293982966L), t.e_2.a(cornerBorder));
-            Q.o_2 modifier16 = androidx.compose.foundation.layout.b_2.e(modifier15, f, corner);
+            modifier.Modifier modifier15 = androidx.compose.foundation.a_2.b(modifier3, X.K_2.d(4293982966L), t.e_2.a(cornerBorder));
+            modifier.Modifier modifier16 = androidx.compose.foundation.layout.b_2.e(modifier15, f, corner);
             q.Q_2 footerRowPolicy = q.P_2.a(aligned, top, composer, 54);
             int h9 = composer.P_3;
             E.p0_2 currentCompositionLocalMap6 = composer.m();
-            Q.o_2 footerModifier = Q.a_2.c(composer, modifier16);
+            modifier.Modifier footerModifier = Q.a_2.c(composer, modifier16);
             composer.S();
             if (composer.O_3) {
               composer.l(constructor);
@@ -457,9 +455,9 @@ public final class OrderContentLambda implements B2.f_2 {
             }
             E.d_2.O(updater4, composer, footerModifier);
             R1_2.b("实付金额", null, X.K_2.d(4284773515L), 0L, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
-            // With no order, priceCents still holds node.priceCents. The footer then matches the
+            // With no order, priceCents still holds node.cnyCents. The footer then matches the
             // header amount, and both show the order's payableCents once an order exists.
-            String payableValueText = "¥".concat(UiHelpers.formatPercent(order != null ? order.payableCents : priceCents));
+            String payableValueText = "¥".concat(UiHelpers.formatPrice(order != null ? order.payableCents : priceCents));
             y0.I_2 payableTextStyle = ((U1_2) composer.k(dpActivity)).g;
             R1_2.b(payableValueText, null, X.K_2.d(4292422990L), 0L, 0L, 0L, 0, false, 0, 0, payableTextStyle, composer, 384, 0, 65530);
             composer.p(true);

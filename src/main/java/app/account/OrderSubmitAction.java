@@ -5,14 +5,14 @@ package app.account;
  * (selection, viewModel, product, …) sets mode 1, so swapping the arguments switches the behavior
  * of a().
  */
-public final class OrderSubmitAction implements B2.a_2 {
+public final class OrderSubmitAction implements functions.ActionLambda {
     public final int mode;
-    public final E.e0_2 selectionState;
+    public final runtime.MutableState selectionState;
     public final HomeViewModel viewModel;
     public final StoreProduct product;
-    public final E.e0_2 dialogState;
+    public final runtime.MutableState dialogState;
 
-    public OrderSubmitAction(StoreProduct storeProduct, HomeViewModel homeViewModel, E.e0_2 selectionState, E.e0_2 dialogState) {
+    public OrderSubmitAction(StoreProduct storeProduct, HomeViewModel homeViewModel, runtime.MutableState selectionState, runtime.MutableState dialogState) {
         this.mode = 0;
         this.product = storeProduct;
         this.viewModel = homeViewModel;
@@ -29,13 +29,13 @@ public final class OrderSubmitAction implements B2.a_2 {
                 // is set and no order is created.
                 if (value == null) break;
                 HomeViewModel homeViewModel = this.viewModel;
-                if (homeViewModel.requiresLogin()) {
+                if (homeViewModel.isLoggedIn()) {
                     this.dialogState.setValue(Boolean.TRUE);
                     break;
                 }
                 StoreProduct storeProduct = this.product;
                 C2.j_2.e("product", storeProduct);
-                boolean loginRequired = homeViewModel.requiresLogin();
+                boolean loginRequired = homeViewModel.isLoggedIn();
                 E.l0_2 message = homeViewModel.refreshMessage;
                 if (loginRequired) {
                     message.setValue("\u8bf7\u5148\u767b\u5f55\u6216\u6ce8\u518c\u540e\u7ee7\u7eed\u652f\u4ed8\u3002");
@@ -61,7 +61,7 @@ public final class OrderSubmitAction implements B2.a_2 {
                     HomeViewModel homeViewModel = this.viewModel;
                     homeViewModel.isRefreshing.setValue(Boolean.FALSE);
                     homeViewModel.qrCode.setValue(null);
-                    homeViewModel.currentOrder.setValue(null);
+                    homeViewModel.errorMessage.setValue(null);
                     homeViewModel.refreshMessage.setValue("");
                     homeViewModel.setInviteLink("");
                 }
@@ -70,7 +70,7 @@ public final class OrderSubmitAction implements B2.a_2 {
         return p2.o_2.a;
     }
 
-    public OrderSubmitAction(E.e0_2 selectionState, HomeViewModel homeViewModel, StoreProduct storeProduct, E.e0_2 dialogState) {
+    public OrderSubmitAction(runtime.MutableState selectionState, HomeViewModel homeViewModel, StoreProduct storeProduct, runtime.MutableState dialogState) {
         this.mode = 1;
         this.selectionState = selectionState;
         this.viewModel = homeViewModel;

@@ -4,10 +4,10 @@ package app.account;
  * Closes the menu before storing the chosen page, so one selection performs both updates.
  */
 public final class PageSelectCallback implements B2.c_2 {
-    public final E.e0_2 menuExpanded;
-    public final E.e0_2 selectedPage;
+    public final runtime.MutableState menuExpanded;
+    public final runtime.MutableState selectedPage;
 
-    public PageSelectCallback(E.e0_2 menuExpanded, E.e0_2 selectedPage) {
+    public PageSelectCallback(runtime.MutableState menuExpanded, runtime.MutableState selectedPage) {
         this.menuExpanded = menuExpanded;
         this.selectedPage = selectedPage;
     }

@@ -12,7 +12,7 @@ import app.ui.UiHelpers;
  * Holds four composable bodies in one class, chosen by kind. What first and second must be depends
  * on kind. For 0 they are state holders for a result string and an importing flag. For 1 they are
  * two click actions, and for 2 a title and a body string. Any other kind needs a HomeViewModel and
- * a B2.e_2 callback.
+ * a functions.ComposableFunction callback.
  */
 public final class PanelContent implements B2.f_2 {
 
@@ -41,8 +41,8 @@ public final class PanelContent implements B2.f_2 {
                 // draw. All four branches use this same test.
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // Button label: done once a result is shown, otherwise importing / import
-                    R1_2.b(!K2.l_2.m0((String) ((E.e0_2) firstValue).getValue()) ? "\u5b8c\u6210"
-                            : ((Boolean) ((E.e0_2) secondValue).getValue()).booleanValue() ? "\u6b63\u5728\u5bfc\u5165..."
+                    R1_2.b(!K2.l_2.m0((String) ((runtime.MutableState) firstValue).getValue()) ? "\u5b8c\u6210"
+                            : ((Boolean) ((runtime.MutableState) secondValue).getValue()).booleanValue() ? "\u6b63\u5728\u5bfc\u5165..."
                             : "\u5bfc\u5165\u5e76\u9009\u62e9", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                 } else {
@@ -60,7 +60,7 @@ public final class PanelContent implements B2.f_2 {
                     q.w_2 columnMeasurePolicy = q.u_2.a(q.k_2.c, Q.b_2.p, composer2, 0);
                     int compositeKeyHash = composer2.P_3;
                     E.p0_2 currentCompositionLocalMap = composer2.m();
-                    Q.o_2 modifierChain = Q.a_2.c(composer2, baseModifier);
+                    modifier.Modifier modifierChain = Q.a_2.c(composer2, baseModifier);
                     p0.n_2 constructorLambda = p0.i_2.b;
                     composer2.S();
                     if (composer2.O_3) {
@@ -80,17 +80,17 @@ public final class PanelContent implements B2.f_2 {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     // Both buttons share the 54 height, and the divider between them is 1 high.
                     float buttonHeight = 54;
-                    Q.o_2 firstButtonModifier = androidx.compose.foundation.layout.c_2.b(fillElement, buttonHeight);
-                    M.a_2 lambdaAI = ScreenLambdas.lambdaAI;
-                    // The first value must be a B2.a_2 here, and the second one too at the second
+                    modifier.Modifier firstButtonModifier = androidx.compose.foundation.layout.c_2.b(fillElement, buttonHeight);
+                    M.a_2 lambdaAI = ScreenLambdas.logoutButton;
+                    // The first value must be a functions.ActionLambda here, and the second one too at the second
                     // button.
-                    B.p0_2.f((B2.a_2) firstValue, firstButtonModifier, false, null, null, null, lambdaAI, composer2, 805306416, 508);
+                    B.p0_2.f((functions.ActionLambda) firstValue, firstButtonModifier, false, null, null, null, lambdaAI, composer2, 805306416, 508);
                     // Thin divider between the two buttons
                     q.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(fillElement, 1),
                             X.K_2.d(4293849331L), X.K_2.a_3), composer2, 6);
-                    Q.o_2 secondButtonModifier = androidx.compose.foundation.layout.c_2.b(fillElement, buttonHeight);
-                    M.a_2 lambdaAJ = ScreenLambdas.lambdaAJ;
-                    B.p0_2.f((B2.a_2) secondValue, secondButtonModifier, false, null, null, null, lambdaAJ, composer2, 805306416, 508);
+                    modifier.Modifier secondButtonModifier = androidx.compose.foundation.layout.c_2.b(fillElement, buttonHeight);
+                    M.a_2 lambdaAJ = ScreenLambdas.deleteAccountButton;
+                    B.p0_2.f((functions.ActionLambda) secondValue, secondButtonModifier, false, null, null, null, lambdaAJ, composer2, 805306416, 508);
                     composer2.p(true);
                 } else {
                     composer2.L();
@@ -101,13 +101,13 @@ public final class PanelContent implements B2.f_2 {
                 E.q_2 composer3 = (E.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 17) != 16 || !composer3.x()) {
-                    Q.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(baseModifier, 16);
+                    modifier.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.d(baseModifier, 16);
                     q.b_2 arrangement = q.k_2.a;
                     // Children are spaced by 8, inside the 16 padding from paddedModifier.
                     q.w_2 columnMeasurePolicy = q.u_2.a(new q.h_2(8), Q.b_2.p, composer3, 6);
                     int compositeKeyHash = composer3.P_3;
                     E.p0_2 currentCompositionLocalMap = composer3.m();
-                    Q.o_2 modifierChain2 = Q.a_2.c(composer3, paddedModifier);
+                    modifier.Modifier modifierChain2 = Q.a_2.c(composer3, paddedModifier);
                     p0.n_2 constructorLambda2 = p0.i_2.b;
                     composer3.S();
                     if (composer3.O_3) {
@@ -141,11 +141,11 @@ public final class PanelContent implements B2.f_2 {
                 E.q_2 composer4 = (E.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 17) != 16 || !composer4.x()) {
-                    Q.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, 12, 0.0F, 2);
+                    modifier.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, 12, 0.0F, 2);
                     q.w_2 columnMeasurePolicy = q.u_2.a(q.k_2.c, Q.b_2.p, composer4, 0);
                     int compositeKeyHash = composer4.P_3;
                     E.p0_2 currentCompositionLocalMap = composer4.m();
-                    Q.o_2 modifierChain3 = Q.a_2.c(composer4, paddedModifier);
+                    modifier.Modifier modifierChain3 = Q.a_2.c(composer4, paddedModifier);
                     p0.n_2 constructorLambda3 = p0.i_2.b;
                     composer4.S();
                     if (composer4.O_3) {
@@ -160,7 +160,7 @@ public final class PanelContent implements B2.f_2 {
                         E.m_2.q(compositeKeyHash, composer4, compositeKeyHash, updateBlock3);
                     }
                     E.d_2.O(p0.i_2.c, composer4, modifierChain3);
-                    d0.f_2 refreshIcon = p2.j_2.l();
+                    vector.VectorIcon refreshIcon = p2.j_2.l();
                     HomeViewModel homeViewModel = (HomeViewModel) firstValue;
                     // Refresh is disabled while the view model reports busy.
                     boolean refreshEnabled = !homeViewModel.isBusy();
@@ -172,15 +172,15 @@ public final class PanelContent implements B2.f_2 {
                     // The refresh action is rebuilt only when h() reports the view model changed
                     // or the slot is still empty. Otherwise the stored object is reused.
                     if (viewModelChanged || refreshAction == emptySlot) {
-                        refreshAction = new ViewModelAction(homeViewModel, 4);
+                        refreshAction = new RouteSelectAction(homeViewModel, 4);
                         composer4.Y(refreshAction);
                     }
-                    B2.a_2 onRefresh = (B2.a_2) refreshAction;
+                    functions.ActionLambda onRefresh = (functions.ActionLambda) refreshAction;
                     composer4.p(false);
-                    UiHelpers.ExpandableRow("\u5237\u65b0\u670d\u52a1\u72b6\u6001", refreshIcon, refreshEnabled, onRefresh, composer4, 6, 0);
-                    UiHelpers.Divider(0, composer4);
+                    UiHelpers.menuRow("\u5237\u65b0\u670d\u52a1\u72b6\u6001", refreshIcon, refreshEnabled, onRefresh, composer4, 6, 0);
+                    UiHelpers.divider(0, composer4);
                     // Build the HealthAndSafety icon once and cache it
-                    d0.f_2 healthIcon = q2.b_2.e;
+                    vector.VectorIcon healthIcon = q2.b_2.e;
                     // The icon is built once into the static field q2.b_2.e and reused on every
                     // later call.
                     if (healthIcon == null) {
@@ -218,21 +218,21 @@ public final class PanelContent implements B2.f_2 {
                         q2.b_2.e = healthIcon;
                     }
                     // Diagnose needs the view model ready as well as not busy.
-                    boolean diagnoseEnabled = homeViewModel.isReady() && !homeViewModel.isBusy();
+                    boolean diagnoseEnabled = homeViewModel.isVpnActive() && !homeViewModel.isBusy();
                     composer4.Q(-1633490746);
                     boolean viewModelChanged2 = composer4.h(homeViewModel);
-                    B2.e_2 onOpen = (B2.e_2) secondValue;
+                    functions.ComposableFunction onOpen = (functions.ComposableFunction) secondValue;
                     // Both the view model and onOpen are compared, so a new onOpen callback also
                     // rebuilds the action.
                     boolean inputsChanged = viewModelChanged2 | composer4.f(onOpen);
                     Object diagnoseAction = composer4.G();
                     if (inputsChanged || diagnoseAction == emptySlot) {
-                        diagnoseAction = new ViewModelContentAction(homeViewModel, onOpen, 1);
+                        diagnoseAction = new VpnLaunchAction(homeViewModel, onOpen, 1);
                         composer4.Y(diagnoseAction);
                     }
-                    B2.a_2 onDiagnose = (B2.a_2) diagnoseAction;
+                    functions.ActionLambda onDiagnose = (functions.ActionLambda) diagnoseAction;
                     composer4.p(false);
-                    UiHelpers.ExpandableRow("\u8bca\u65ad\u4e0e\u4fee\u590d", healthIcon, diagnoseEnabled, onDiagnose, composer4, 6, 0);
+                    UiHelpers.menuRow("\u8bca\u65ad\u4e0e\u4fee\u590d", healthIcon, diagnoseEnabled, onDiagnose, composer4, 6, 0);
                     composer4.p(true);
                 } else {
                     composer4.L();

@@ -7,17 +7,17 @@ import B.T1_2;
 import app.ui.UiHelpers;
 
 /**
- * primaryArg and secondaryArg change type with mode. In default they hold an E.i0_2 and a B2.e_2;
- * in modes 0 and 1 they hold a StoreProduct and an E.e0_2. The casts in h rely on this pairing.
+ * primaryArg and secondaryArg change type with mode. In default they hold an runtime.ContentState and a functions.ComposableFunction;
+ * in modes 0 and 1 they hold a StoreProduct and an runtime.MutableState. The casts in h rely on this pairing.
  */
-public final class PaymentScreenContent implements B2.e_2 {
+public final class PaymentScreenContent implements functions.ComposableFunction {
     public final int mode;
     public final HomeViewModel viewModel;
     public final Object primaryArg;
     public final Object secondaryArg;
-    public final E.e0_2 state;
+    public final runtime.MutableState state;
 
-    public PaymentScreenContent(B2.e_2 content, E.e0_2 state, E.i0_2 contentState, HomeViewModel homeViewModel) {
+    public PaymentScreenContent(functions.ComposableFunction content, runtime.MutableState state, runtime.ContentState contentState, HomeViewModel homeViewModel) {
         this.mode = 2;
         this.viewModel = homeViewModel;
         this.primaryArg = contentState;
@@ -27,9 +27,9 @@ public final class PaymentScreenContent implements B2.e_2 {
 
     /**
      * Only 0 and 1 suit this constructor. Any other mode reaches default and casts the
-     * StoreProduct to E.i0_2, which throws ClassCastException.
+     * StoreProduct to runtime.ContentState, which throws ClassCastException.
      */
-    public PaymentScreenContent(StoreProduct storeProduct, HomeViewModel homeViewModel, E.e0_2 state, E.e0_2 dialogState, int mode) {
+    public PaymentScreenContent(StoreProduct storeProduct, HomeViewModel homeViewModel, runtime.MutableState state, runtime.MutableState dialogState, int mode) {
         this.mode = mode;
         this.primaryArg = storeProduct;
         this.viewModel = homeViewModel;
@@ -40,7 +40,7 @@ public final class PaymentScreenContent implements B2.e_2 {
     @Override
     public final Object h(Object object, Object object2) {
         E.Y_2 emptySlot = E.l_2.a;
-        E.e0_2 state = this.state;
+        runtime.MutableState state = this.state;
         HomeViewModel viewModel = this.viewModel;
         p2.o_2 unit = p2.o_2.a;
         Object secondaryArg = this.secondaryArg;
@@ -60,15 +60,15 @@ public final class PaymentScreenContent implements B2.e_2 {
                 // While isRefreshing is true, only the server selector is shown; the scaffold and
                 // the dialog are skipped.
                 if ((Boolean) viewModel.isRefreshing.getValue()) {
-                    UiHelpers.ServerSelector(viewModel, composer, 0);
+                    UiHelpers.storeScreen(viewModel, composer, 0);
                     composer.p(false);
                     return unit;
                 }
                 composer.p(false);
                 long containerColor = ((B.U_2) composer.k(B.W_2.a)).n;
-                E.i0_2 contentState = (E.i0_2) primaryArg;
-                M.a_2 bottomBar = M.f_2.b(-137941131, new BottomBarContent(1, contentState), composer);
-                B2.e_2 content = (B2.e_2) secondaryArg;
+                runtime.ContentState contentState = (runtime.ContentState) primaryArg;
+                M.a_2 bottomBar = M.f_2.b(-137941131, new MainContentLambda(1, contentState), composer);
+                functions.ComposableFunction content = (functions.ComposableFunction) secondaryArg;
                 A1_2.a(null, null, bottomBar, null, null, 0, containerColor, 0L, null,
                         M.f_2.b(-1124317077, new RouteSheetContent(content, state, contentState, viewModel), composer), composer, 805306752, 443);
                 // The dialog appears only while state holds a value. A non-null value that is not
@@ -83,7 +83,7 @@ public final class PaymentScreenContent implements B2.e_2 {
                     cached = new ActionCallback(viewModel, state, 4);
                     composer.Y(cached);
                 }
-                B2.a_2 onDismiss = (B2.a_2) cached;
+                functions.ActionLambda onDismiss = (functions.ActionLambda) cached;
                 composer.p(false);
                 B.p0_2.a(onDismiss, M.f_2.b(-1377507537, new ProfileDialogContent(viewModel, content, state), composer), null,
                         M.f_2.b(1147988145, new InviteHintContent(viewModel, state, 1), composer), ScreenLambdas.connectionUsageDialog, ScreenLambdas.vpnPermissionDialog, null, 0L, 0L, 0L, 0L,
@@ -97,7 +97,7 @@ public final class PaymentScreenContent implements B2.e_2 {
                     return unit;
                 }
                 M.a_2 continueContent = ScreenLambdas.continueButton;
-                E.e0_2 dialogState = (E.e0_2) secondaryArg;
+                runtime.MutableState dialogState = (runtime.MutableState) secondaryArg;
                 StoreProduct storeProduct = (StoreProduct) primaryArg;
                 M.a_2 confirmContent = M.f_2.b(2075469419, new PaymentScreenContent(storeProduct, viewModel, state, dialogState, 0), composer);
                 M.a_2 titleContent = ScreenLambdas.topAppBar;
@@ -140,11 +140,11 @@ public final class PaymentScreenContent implements B2.e_2 {
         boolean changed = composer.f(storeProduct) | composer.h(viewModel);
         Object cached = composer.G();
         if (changed || cached == emptySlot) {
-            E.e0_2 dialogState = (E.e0_2) secondaryArg;
+            runtime.MutableState dialogState = (runtime.MutableState) secondaryArg;
             cached = new OrderSubmitAction(storeProduct, viewModel, state, dialogState);
             composer.Y(cached);
         }
-        B2.a_2 onClick = (B2.a_2) cached;
+        functions.ActionLambda onClick = (functions.ActionLambda) cached;
         composer.p(false);
         B.p0_2.f(onClick, null, !viewModel.isBusy(), null, null, null, ScreenLambdas.backArrowButton, composer, 805306368, 506);
         return unit;

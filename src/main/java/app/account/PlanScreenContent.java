@@ -8,7 +8,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.invite.ActionTask;
 import app.ui.UiHelpers;
 
 import java.util.ArrayList;
@@ -26,13 +25,13 @@ public final class PlanScreenContent implements B2.f_2 {
    public final HomeViewModel $viewModel;
    public final StoreProduct $selectedPlan;
    public final Context $context;
-   public final E.e0_2 $categoryState;
-   public final E.e0_2 $cycleState;
-   public final E.e0_2 $paymentState;
+   public final runtime.MutableState $categoryState;
+   public final runtime.MutableState $cycleState;
+   public final runtime.MutableState $paymentState;
    public final StoreOrder $callbacks;
-   public final E.e0_2 $agreementState;
+   public final runtime.MutableState $agreementState;
 
-   public PlanScreenContent(StoreProduct selectedPlan, HomeViewModel viewModel, long accentColor, Context context, E.e0_2 categoryState, E.e0_2 cycleState, E.e0_2 paymentState, StoreOrder callbacks, E.e0_2 agreementState, int variant) {
+   public PlanScreenContent(StoreProduct selectedPlan, HomeViewModel viewModel, long accentColor, Context context, runtime.MutableState categoryState, runtime.MutableState cycleState, runtime.MutableState paymentState, StoreOrder callbacks, runtime.MutableState agreementState, int variant) {
       super();
       this.variant = variant;
       this.$selectedPlan = selectedPlan;
@@ -68,12 +67,12 @@ public final class PlanScreenContent implements B2.f_2 {
             // Compact means a plan is already selected. It tightens vertical padding (8 vs 16),
             // item spacing (7 vs 12) and the trailing spacer (2 vs 16).
             boolean compact = selectedPlan != null;
-            Q.o_2 columnModifier = androidx.compose.foundation.layout.b_2.e(E2.a_2.Q(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.b, wide ? 920 : 720), E2.a_2.H(composer)), wide ? 40 : 14, compact ? (float)8 : 16);
+            modifier.Modifier columnModifier = androidx.compose.foundation.layout.b_2.e(E2.a_2.Q(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.b, wide ? 920 : 720), E2.a_2.H(composer)), wide ? 40 : 14, compact ? (float)8 : 16);
             float spacing = compact ? (float)7 : 12;
             q.w_2 columnPolicy = q.u_2.a(new q.h_2(spacing), Q.b_2.p, composer, 0);
             int compositeKey = composer.P_3;
             E.p0_2 locals = composer.m();
-            Q.o_2 materialized = Q.a_2.c(composer, columnModifier);
+            modifier.Modifier materialized = Q.a_2.c(composer, columnModifier);
             p0.j_2.c.getClass();
             p0.n_2 constructor = p0.i_2.b;
             // Node emission order: start the reusable node, create it when inserting or reuse it
@@ -100,7 +99,7 @@ public final class PlanScreenContent implements B2.f_2 {
             p0.h_2 setModifier = p0.i_2.c;
             E.d_2.O(setModifier, composer, materialized);
             HomeViewModel viewModel = this.$viewModel;
-            StorePayment payment = (StorePayment)viewModel.currentPayment.getValue();
+            StorePayment payment = (StorePayment)viewModel.qrCode.getValue();
             // Each conditional block sits in its own group, closed by p(false). This keeps the
             // slot table aligned when the condition flips between recompositions.
             composer.Q(-2013747381);
@@ -108,7 +107,7 @@ public final class PlanScreenContent implements B2.f_2 {
                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                // The payment card uses a distinct colour only when its kind is exactly "paid".
                B.I_2 cardColors = B.p0_2.g(C2.j_2.a(payment.kind, "paid") ? X.K_2.d(4293588976L) : X.u_2.c, composer, 0);
-               B.p0_2.c(fillWidth, t.e_2.a(8), cardColors, null, M.f_2.b(-1656242646, new StoreCardContent(payment, this.$context, viewModel), composer), composer, 196614, 24);
+               B.p0_2.c(fillWidth, t.e_2.a(8), cardColors, null, M.f_2.b(-1656242646, new OrderContentLambda(payment, this.$context, viewModel), composer), composer, 196614, 24);
             }
 
             composer.p(false);
@@ -117,20 +116,20 @@ public final class PlanScreenContent implements B2.f_2 {
             Q.l_2 modifier = Q.l_2.a;
             E.l0_2 productsState = viewModel.products;
             long accentColor = this.$accentColor;
-            E.e0_2 cycleState = this.$cycleState;
-            E.e0_2 paymentState = this.$paymentState;
+            runtime.MutableState cycleState = this.$cycleState;
+            runtime.MutableState paymentState = this.$paymentState;
             // With no plan selected, the screen shows category tabs and the plan list. With a plan
             // selected, it shows details, cycle choice, payment methods and the submit and back
             // buttons.
             if(selectedPlan == null) {
                composer.Q(2000043988);
-               Q.o_2 tabsBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a, X.u_2.c, t.e_2.a(8));
+               modifier.Modifier tabsBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a, X.u_2.c, t.e_2.a(8));
                float tabSpacing = 4;
-               Q.o_2 tabsModifier = androidx.compose.foundation.layout.b_2.d(tabsBackground, tabSpacing);
+               modifier.Modifier tabsModifier = androidx.compose.foundation.layout.b_2.d(tabsBackground, tabSpacing);
                q.Q_2 rowPolicy = q.P_2.a(new q.h_2(tabSpacing), centerVertically, composer, 6);
                int rowKey = composer.P_3;
                E.p0_2 rowLocals = composer.m();
-               Q.o_2 rowMaterialized = Q.a_2.c(composer, tabsModifier);
+               modifier.Modifier rowMaterialized = Q.a_2.c(composer, tabsModifier);
                composer.S();
                if(composer.O_3) {
                   composer.l(constructor);
@@ -149,13 +148,13 @@ public final class PlanScreenContent implements B2.f_2 {
                // The tab keys "all", "monthly" and "high" must match the category checks in the
                // filter below.
                Iterator iterator = p2.m_2.x(new p2.f_2[]{new p2.f_2("all", "\u5168\u90e8"), new p2.f_2("monthly", "\u6708\u4ed8"), new p2.f_2("high", "\u5927\u6d41\u91cf")}).iterator();
-               E.e0_2 categoryState = this.$categoryState;
+               runtime.MutableState categoryState = this.$categoryState;
                while(iterator.hasNext()) {
                   p2.f_2 tab = (p2.f_2)iterator.next();
                   String key = (String)tab.d;
                   String label = (String)tab.e;
                   boolean selected = C2.j_2.a((String)categoryState.getValue(), key);
-                  Q.o_2 tabModifier = androidx.compose.foundation.layout.c_2.b(q.S_2.a(1.0F), 42);
+                  modifier.Modifier tabModifier = androidx.compose.foundation.layout.c_2.b(q.S_2.a(1.0F), 42);
                   B.x_2 buttonColors = B.y_2.a(selected ? accentColor : X.u_2.f, selected ? X.u_2.c : X.K_2.d(4283127139L), composer, 12);
                   B.C_2 buttonPadding = B.y_2.b(0, 30);
                   t.d_2 shape = t.e_2.a(6);
@@ -165,11 +164,11 @@ public final class PlanScreenContent implements B2.f_2 {
                   boolean keyChanged = composer.f(key);
                   Object onClick = composer.G();
                   if(keyChanged || onClick == empty) {
-                     onClick = new ActionTask(key, categoryState);
+                     onClick = new K2.d_2(key, categoryState);
                      composer.Y(onClick);
                   }
 
-                  B2.a_2 action = (B2.a_2)onClick;
+                  functions.ActionLambda action = (functions.ActionLambda)onClick;
                   composer.p(false);
                   B.p0_2.b(action, tabModifier, false, shape, buttonColors, buttonPadding, null, null, M.f_2.b(-1317263826, new ProxyScreenSections(2, label), composer), composer, 805306368, 452);
                }
@@ -193,10 +192,10 @@ public final class PlanScreenContent implements B2.f_2 {
                   // "all", or "monthly" with a monthly cycle, or "high" with traffic of at least
                   // 500. Example: a traffic pack with traffic 600 shows under "all" and "high" but
                   // not "monthly". Any other category value shows nothing.
-                  if(!product.cycle.equals("monthly") && !product.category.equals("traffic_pack")
+                  if(!product.period.equals("monthly") && !product.productType.equals("traffic_pack")
                         || !C2.j_2.a((String)categoryState.getValue(), "all")
-                        && (!C2.j_2.a((String)categoryState.getValue(), "monthly") || !product.cycle.equals("monthly"))
-                        && (!C2.j_2.a((String)categoryState.getValue(), "high") || product.traffic < 500)) {
+                        && (!C2.j_2.a((String)categoryState.getValue(), "monthly") || !product.period.equals("monthly"))
+                        && (!C2.j_2.a((String)categoryState.getValue(), "high") || product.trafficGb < 500)) {
                      continue;
                   }
 
@@ -217,9 +216,9 @@ public final class PlanScreenContent implements B2.f_2 {
                      composer.Y(onSelect);
                   }
 
-                  B2.a_2 action = (B2.a_2)onSelect;
+                  functions.ActionLambda action = (functions.ActionLambda)onSelect;
                   composer.p(false);
-                  UiHelpers.PlanCard(product, accentColor, enabled, action, composer, 48);
+                  UiHelpers.productCard(product, accentColor, enabled, action, composer, 48);
                }
 
                composer.p(false);
@@ -237,7 +236,7 @@ public final class PlanScreenContent implements B2.f_2 {
                   StoreProduct product = (StoreProduct)item;
                   // Cycles match by name and category, so the selected plan itself is included. A
                   // size above 1 therefore means at least one alternative exists.
-                  if(product.name.equals(selectedPlan.name) && product.category.equals(selectedPlan.category)) {
+                  if(product.productName.equals(selectedPlan.productName) && product.productType.equals(selectedPlan.productType)) {
                      cycles.add(product);
                   }
                }
@@ -245,7 +244,7 @@ public final class PlanScreenContent implements B2.f_2 {
                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                B.I_2 cardColors = B.p0_2.g(X.u_2.c, composer, 6);
                float gap = 8;
-               B.p0_2.c(fillWidth, t.e_2.a(gap), cardColors, null, M.f_2.b(64509916, new StoreCardContent(this.$callbacks, selectedPlan, viewModel, 2), composer), composer, 196614, 24);
+               B.p0_2.c(fillWidth, t.e_2.a(gap), cardColors, null, M.f_2.b(64509916, new OrderContentLambda(this.$callbacks, selectedPlan, viewModel, 2), composer), composer, 196614, 24);
                composer.Q(-2013531044);
                // The cycle picker is hidden when the plan has only one cycle.
                if(cycles.size() > 1) {
@@ -253,7 +252,7 @@ public final class PlanScreenContent implements B2.f_2 {
                   q.Q_2 rowPolicy = q.P_2.a(new q.h_2(gap), centerVertically, composer, 6);
                   int rowKey = composer.P_3;
                   E.p0_2 rowLocals = composer.m();
-                  Q.o_2 rowMaterialized = Q.a_2.c(composer, fillWidth);
+                  modifier.Modifier rowMaterialized = Q.a_2.c(composer, fillWidth);
                   p0.j_2.c.getClass();
                   p0.n_2 rowConstructor = p0.i_2.b;
                   composer.S();
@@ -275,9 +274,9 @@ public final class PlanScreenContent implements B2.f_2 {
                   for(StoreProduct product : cycles) {
                      // The current option is identified by id, not by equality of the whole
                      // product.
-                     boolean current = product.id == selectedPlan.id;
+                     boolean current = product.productId == selectedPlan.productId;
                      boolean enabled = !viewModel.isBusy();
-                     Q.o_2 optionModifier = androidx.compose.foundation.layout.c_2.b(q.S_2.a(1.0F), 52);
+                     modifier.Modifier optionModifier = androidx.compose.foundation.layout.c_2.b(q.S_2.a(1.0F), 52);
                      t.d_2 shape = t.e_2.a(7);
                      composer.Q(-1746271574);
                      boolean productChanged = composer.f(product);
@@ -287,9 +286,9 @@ public final class PlanScreenContent implements B2.f_2 {
                         composer.Y(onSelect);
                      }
 
-                     B2.a_2 action = (B2.a_2)onSelect;
+                     functions.ActionLambda action = (functions.ActionLambda)onSelect;
                      composer.p(false);
-                     B.p0_2.e(action, optionModifier, enabled, shape, null, null, null, M.f_2.b(1594013444, new CycleOptionContent(product, current, accentColor), composer), composer, 805306368, 496);
+                     B.p0_2.e(action, optionModifier, enabled, shape, null, null, null, M.f_2.b(1594013444, new NodeButtonContent(product, current, accentColor), composer), composer, 805306368, 496);
                   }
 
                   composer.p(false);
@@ -304,7 +303,7 @@ public final class PlanScreenContent implements B2.f_2 {
                q.Q_2 methodsPolicy = q.P_2.a(new q.h_2(6), centerVertically, composer, 6);
                int methodsKey = composer.P_3;
                E.p0_2 methodsLocals = composer.m();
-               Q.o_2 methodsMaterialized = Q.a_2.c(composer, methodsModifier);
+               modifier.Modifier methodsMaterialized = Q.a_2.c(composer, methodsModifier);
                p0.j_2.c.getClass();
                p0.n_2 methodsConstructor = p0.i_2.b;
                composer.S();
@@ -323,43 +322,43 @@ public final class PlanScreenContent implements B2.f_2 {
 
                E.d_2.O(p0.i_2.c, composer, methodsMaterialized);
                composer.Q(1388456817);
-               for(PaymentMethod method : (List<PaymentMethod>)viewModel.paymentMethods.getValue()) {
-                  boolean chosen = C2.j_2.a((String)paymentState.getValue(), method.id);
+               for(StorePaymentMethod method : (List<StorePaymentMethod>)viewModel.paymentMethods.getValue()) {
+                  boolean chosen = C2.j_2.a((String)paymentState.getValue(), method.methodId);
                   boolean available;
                   // Non-CNY methods may require a minimum plan price
-                  if(!method.currency.equals("CNY") && method.minAmount > 0 && selectedPlan.price < method.minAmount) {
+                  if(!method.currency.equals("CNY") && method.minCents > 0 && selectedPlan.usdtCents < method.minCents) {
                      available = false;
                   } else {
                      available = true;
                   }
 
-                  Q.o_2 methodModifier = androidx.compose.foundation.layout.c_2.b(q.S_2.a(1.0F), 62);
+                  modifier.Modifier methodModifier = androidx.compose.foundation.layout.c_2.b(q.S_2.a(1.0F), 62);
                   boolean enabled = available && !viewModel.isBusy();
                   composer.Q(-1633490746);
                   boolean methodChanged = composer.f(method);
                   Object onSelect = composer.G();
                   if(methodChanged || onSelect == empty) {
-                     onSelect = new ActionTask(5, method, paymentState);
+                     onSelect = new K2.d_2(5, method, paymentState);
                      composer.Y(onSelect);
                   }
 
-                  B2.a_2 action = (B2.a_2)onSelect;
+                  functions.ActionLambda action = (functions.ActionLambda)onSelect;
                   composer.p(false);
                   // Clickability is applied first and the border is appended after it, so the
                   // border is drawn on the clickable area.
-                  Q.o_2 clickable = androidx.compose.foundation.a_2.d(methodModifier, enabled, null, action, 6);
-                  Q.o_2 border;
+                  modifier.Modifier clickable = androidx.compose.foundation.a_2.d(methodModifier, enabled, null, action, 6);
+                  modifier.Modifier border;
                   if(chosen) {
                      // The border starts from the bare modifier and is chained on. A chosen method
                      // gets a 2-wide accent border, others a 1-wide neutral one.
-                     border = UiHelpers.border(modifier, 2, accentColor, t.e_2.a(7));
+                     border = UiHelpers.withBorder(modifier, 2, accentColor, t.e_2.a(7));
                   } else {
-                     border = UiHelpers.border(modifier, 1, X.K_2.d(4292402662L), t.e_2.a(7));
+                     border = UiHelpers.withBorder(modifier, 1, X.K_2.d(4292402662L), t.e_2.a(7));
                   }
 
-                  Q.o_2 methodCardModifier = clickable.f(border);
+                  modifier.Modifier methodCardModifier = clickable.f(border);
                   B.I_2 methodColors = B.p0_2.g(available ? X.u_2.c : X.K_2.d(4294309624L), composer, 0);
-                  B.p0_2.c(methodCardModifier, t.e_2.a(7), methodColors, null, M.f_2.b(1020069953, new PaymentMethodContent(method, available), composer), composer, 196608, 24);
+                  B.p0_2.c(methodCardModifier, t.e_2.a(7), methodColors, null, M.f_2.b(1020069953, new NodeCard(method, available), composer), composer, 196608, 24);
                }
 
                composer.p(false);
@@ -368,7 +367,7 @@ public final class PlanScreenContent implements B2.f_2 {
                // busy.
                boolean canSubmit = (String)paymentState.getValue() != null && !viewModel.isBusy();
                FillElement fillButtonWidth = androidx.compose.foundation.layout.c_2.a;
-               Q.o_2 submitModifier = androidx.compose.foundation.layout.c_2.b(fillButtonWidth, 46);
+               modifier.Modifier submitModifier = androidx.compose.foundation.layout.c_2.b(fillButtonWidth, 46);
                float corner = 7;
                t.d_2 submitShape = t.e_2.a(corner);
                B.x_2 submitColors = B.y_2.a(accentColor, 0L, composer, 14);
@@ -382,29 +381,29 @@ public final class PlanScreenContent implements B2.f_2 {
                   composer.Y(onSubmit);
                }
 
-               B2.a_2 submitAction = (B2.a_2)onSubmit;
+               functions.ActionLambda submitAction = (functions.ActionLambda)onSubmit;
                composer.p(false);
-               B.p0_2.b(submitAction, submitModifier, canSubmit, submitShape, submitColors, null, null, null, M.f_2.b(252998362, new SubmitLabelContent(viewModel, 1), composer), composer, 805306416, 480);
+               B.p0_2.b(submitAction, submitModifier, canSubmit, submitShape, submitColors, null, null, null, M.f_2.b(252998362, new ProxySettingsContent(viewModel, 1), composer), composer, 805306416, 480);
                boolean backEnabled = !viewModel.isBusy();
-               Q.o_2 backModifier = androidx.compose.foundation.layout.c_2.b(fillButtonWidth, 42);
+               modifier.Modifier backModifier = androidx.compose.foundation.layout.c_2.b(fillButtonWidth, 42);
                t.d_2 backShape = t.e_2.a(corner);
                composer.Q(-1633490746);
                Object onBack = composer.G();
                // The back handler has no change check, so it is built once and reused for the life
                // of this slot.
                if(onBack == empty) {
-                  onBack = new ActionTask(6, cycleState, paymentState);
+                  onBack = new K2.d_2(6, cycleState, paymentState);
                   composer.Y(onBack);
                }
 
-               B2.a_2 backAction = (B2.a_2)onBack;
+               functions.ActionLambda backAction = (functions.ActionLambda)onBack;
                composer.p(false);
-               B.p0_2.e(backAction, backModifier, backEnabled, backShape, null, null, null, ScreenLambdas.lambdaJ, composer, 805306422, 496);
+               B.p0_2.e(backAction, backModifier, backEnabled, backShape, null, null, null, ScreenLambdas.cancelOutlinedButton, composer, 805306422, 496);
                composer.p(false);
             }
 
             composer.Q(-2013411578);
-            E.l0_2 noticeState = viewModel.notice;
+            E.l0_2 noticeState = viewModel.inviteLink;
             // The notice is drawn above the error, and each depends only on its own state.
             if(!K2.l_2.m0((String)noticeState.getValue())) {
                R1_2.b((String)noticeState.getValue(), null, X.K_2.d(4283851119L), 0L, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
@@ -412,7 +411,7 @@ public final class PlanScreenContent implements B2.f_2 {
 
             composer.p(false);
             composer.Q(-2013407964);
-            E.l0_2 errorState = viewModel.error;
+            E.l0_2 errorState = viewModel.refreshMessage;
             if(!K2.l_2.m0((String)errorState.getValue())) {
                R1_2.b((String)errorState.getValue(), null, X.K_2.d(4289930782L), 0L, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
             }
@@ -435,7 +434,7 @@ public final class PlanScreenContent implements B2.f_2 {
          } else {
             // Fills the available space and applies the incoming scaffold padding before hosting
             // the content.
-            Q.o_2 contentModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.c, padding);
+            modifier.Modifier contentModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.c, padding);
             Q.g_2 alignment = Q.b_2.e;
             // Uses a fresh instance with variant 0 and the same captured values, so both paths
             // render identical content.

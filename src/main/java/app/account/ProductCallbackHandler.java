@@ -1,7 +1,7 @@
 package app.account;
 
-import B2.a_2;
-import B2.e_2;
+import functions.ActionLambda;
+import functions.ComposableFunction;
 import E.d_2;
 import E.q_2;
 import app.ui.UiHelpers;
@@ -11,13 +11,13 @@ import p2.o_2;
  * Renders one product card, passing the stored product, timestamp, refresh flag and callback
  * through unchanged.
  */
-public final class ProductCallbackHandler implements e_2 {
-    public final a_2 callback;
+public final class ProductCallbackHandler implements ComposableFunction {
+    public final ActionLambda callback;
     public final boolean forceRefresh;
     public final StoreProduct product;
     public final long timestamp;
 
-    public ProductCallbackHandler(StoreProduct product, long timestamp, boolean forceRefresh, a_2 callback, int flags) {
+    public ProductCallbackHandler(StoreProduct product, long timestamp, boolean forceRefresh, ActionLambda callback, int flags) {
         this.product = product;
         this.timestamp = timestamp;
         this.forceRefresh = forceRefresh;

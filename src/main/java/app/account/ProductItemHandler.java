@@ -1,7 +1,7 @@
 package app.account;
 
-import B2.a_2;
-import B2.e_2;
+import functions.ActionLambda;
+import functions.ComposableFunction;
 import E.d_2;
 import E.q_2;
 import app.ui.UiHelpers;
@@ -11,15 +11,15 @@ import p2.o_2;
  * Renders one selectable row, passing title, subtitle, the selected and enabled state, the icon
  * and the click action through unchanged.
  */
-public final class ProductItemHandler implements e_2 {
+public final class ProductItemHandler implements ComposableFunction {
     public final boolean enabled;
-    public final Q.o_2 icon;
-    public final a_2 onClick;
+    public final modifier.Modifier icon;
+    public final ActionLambda onClick;
     public final boolean selected;
     public final String subtitle;
     public final String title;
 
-    public ProductItemHandler(String title, String subtitle, boolean selected, boolean enabled, Q.o_2 icon, a_2 onClick, int flags) {
+    public ProductItemHandler(String title, String subtitle, boolean selected, boolean enabled, modifier.Modifier icon, ActionLambda onClick, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.selected = selected;
@@ -34,7 +34,7 @@ public final class ProductItemHandler implements e_2 {
         ((Number) changed).intValue();
         // The flags come from the constant 55, whatever the changed argument holds.
         int changedFlags = d_2.R(55);
-        UiHelpers.selectableItem(this.title, this.subtitle, this.selected, this.enabled, this.icon, this.onClick, composer, changedFlags);
+        UiHelpers.modeCard(this.title, this.subtitle, this.selected, this.enabled, this.icon, this.onClick, composer, changedFlags);
         return o_2.a;
     }
 }

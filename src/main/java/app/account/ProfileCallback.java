@@ -4,11 +4,11 @@ package app.account;
  * Both variants pass profile to C2.j_2.e under the name "profile", then forward profile and value
  * to callback unchanged.
  */
-public final class ProfileCallback implements B2.e_2 {
+public final class ProfileCallback implements functions.ComposableFunction {
     public final int variant;
-    public final B2.e_2 callback;
+    public final functions.ComposableFunction callback;
 
-    public ProfileCallback(HomeViewModel viewModel, B2.e_2 callback, E.e0_2 state, int variant) {
+    public ProfileCallback(HomeViewModel viewModel, functions.ComposableFunction callback, runtime.MutableState state, int variant) {
         this.variant = variant;
         this.callback = callback;
     }

@@ -4,12 +4,12 @@ package app.account;
  * Confirm button slot for the profile dialog. A click runs AuthFormAction variant 2 with the
  * model, state and profileCallback.
  */
-public final class ProfileDialogContent implements B2.e_2 {
+public final class ProfileDialogContent implements functions.ComposableFunction {
     public final HomeViewModel viewModel;
-    public final B2.e_2 profileCallback;
-    public final E.e0_2 state;
+    public final functions.ComposableFunction profileCallback;
+    public final runtime.MutableState state;
 
-    public ProfileDialogContent(HomeViewModel viewModel, B2.e_2 profileCallback, E.e0_2 state) {
+    public ProfileDialogContent(HomeViewModel viewModel, functions.ComposableFunction profileCallback, runtime.MutableState state) {
         this.viewModel = viewModel;
         this.profileCallback = profileCallback;
         this.state = state;
@@ -25,7 +25,7 @@ public final class ProfileDialogContent implements B2.e_2 {
         composer.Q(-1746271574);
         HomeViewModel homeViewModel = this.viewModel;
         boolean modelChanged = composer.h(homeViewModel);
-        B2.e_2 callback = this.profileCallback;
+        functions.ComposableFunction callback = this.profileCallback;
         // The action is rebuilt when the model or callback changes. state is not a key, so the
         // first captured state stays.
         boolean inputsChanged = modelChanged | composer.f(callback);
@@ -34,9 +34,9 @@ public final class ProfileDialogContent implements B2.e_2 {
             remembered = new AuthFormAction(homeViewModel, this.state, callback, 2);
             composer.Y(remembered);
         }
-        B2.a_2 onClick = (B2.a_2) remembered;
+        functions.ActionLambda onClick = (functions.ActionLambda) remembered;
         composer.p(false);
-        B.p0_2.f(onClick, null, false, null, null, null, ScreenLambdas.authConfirmButtonContent, composer, 805306368, 510);
+        B.p0_2.f(onClick, null, false, null, null, null, ScreenLambdas.continueButton, composer, 805306368, 510);
         return p2.o_2.a;
     }
 }

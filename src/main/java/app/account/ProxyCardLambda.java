@@ -43,13 +43,13 @@ public final class ProxyCardLambda implements B2.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        Q.o_2 rowModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.a,
+                        modifier.Modifier rowModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.a,
                                 padding);
                         Q.f_2 centerVertically = Q.b_2.n;
                         q.Q_2 rowPolicy = q.P_2.a(q.k_2.a, centerVertically, composer, 48);
                         int rowKey = composer.P_3;
                         E.p0_2 rowLocals = composer.m();
-                        Q.o_2 rowMaterialized = Q.a_2.c(composer, rowModifier);
+                        modifier.Modifier rowMaterialized = Q.a_2.c(composer, rowModifier);
                         p0.j_2.c.getClass();
                         p0.n_2 constructor = p0.i_2.b;
                         composer.S();
@@ -68,12 +68,12 @@ public final class ProxyCardLambda implements B2.f_2 {
                         }
                         p0.h_2 setModifier = p0.i_2.c;
                         E.d_2.O(setModifier, composer, rowMaterialized);
-                        Q.o_2 iconBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(44),
+                        modifier.Modifier iconBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(44),
                                 X.K_2.d(4293980659L), t.e_2.a);
                         n0.F_2 boxPolicy = q.p_2.e(Q.b_2.h, false);
                         int boxKey = composer.P_3;
                         E.p0_2 boxLocals = composer.m();
-                        Q.o_2 boxMaterialized = Q.a_2.c(composer, iconBackground);
+                        modifier.Modifier boxMaterialized = Q.a_2.c(composer, iconBackground);
                         composer.S();
                         if (composer.O_3) {
                             composer.l(constructor);
@@ -91,11 +91,11 @@ public final class ProxyCardLambda implements B2.f_2 {
                         // text column are placed beside it rather than inside it.
                         composer.p(true);
                         q.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(14));
-                        Q.o_2 textModifier = q.S_2.a(1.0F);
+                        modifier.Modifier textModifier = q.S_2.a(1.0F);
                         q.w_2 columnPolicy = q.u_2.a(q.k_2.c, Q.b_2.p, composer, 0);
                         int columnKey = composer.P_3;
                         E.p0_2 columnLocals = composer.m();
-                        Q.o_2 columnMaterialized = Q.a_2.c(composer, textModifier);
+                        modifier.Modifier columnMaterialized = Q.a_2.c(composer, textModifier);
                         composer.S();
                         if (composer.O_3) {
                             composer.l(constructor);
@@ -110,7 +110,7 @@ public final class ProxyCardLambda implements B2.f_2 {
                         E.d_2.O(setModifier, composer, columnMaterialized);
                         String title;
                         if (viewModel.isLoggedIn()) {
-                            int stringsInit = LocaleStrings.ZERO;
+                            int stringsInit = LocaleStrings.INIT_MARKER;
                             title = "选择燕子套餐";
                         } else {
                             title = (String) viewModel.planName.getValue();
@@ -120,10 +120,10 @@ public final class ProxyCardLambda implements B2.f_2 {
                         R1_2.b(title, null, titleColor, 0L, 0L, 0L, 0, false, 0, 0, ((U1_2) composer.k(typography)).g, composer, 384, 0, 65530);
                         String subtitle;
                         if (viewModel.isLoggedIn()) {
-                            int stringsInit = LocaleStrings.ZERO;
+                            int stringsInit = LocaleStrings.INIT_MARKER;
                             subtitle = "登录或选购后即可使用智能连接";
                         } else {
-                            int stringsInit = LocaleStrings.ZERO;
+                            int stringsInit = LocaleStrings.INIT_MARKER;
                             // Java string concatenation turns a null expiryText value into the
                             // text "null" instead of throwing.
                             subtitle = "套餐截止时间 · " + (String) viewModel.expiryText.getValue();
@@ -135,15 +135,15 @@ public final class ProxyCardLambda implements B2.f_2 {
                         composer.Q(5004770);
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onClick = composer.G();
-                        // HomeAction is rebuilt only for a changed view model or an empty slot, so
+                        // RouteSelectAction is rebuilt only for a changed view model or an empty slot, so
                         // the button keeps one click handler per view model.
                         if (viewModelChanged || onClick == E.l_2.a) {
-                            onClick = new HomeAction(viewModel, 1);
+                            onClick = new RouteSelectAction(viewModel, 1);
                             composer.Y(onClick);
                         }
-                        B2.a_2 clickAction = (B2.a_2) onClick;
+                        functions.ActionLambda clickAction = (functions.ActionLambda) onClick;
                         composer.p(false);
-                        B.p0_2.e(clickAction, null, false, null, null, null, null, M.f_2.b(-157446669, new HomeContent(viewModel, 2), composer), composer,
+                        B.p0_2.e(clickAction, null, false, null, null, null, null, M.f_2.b(-157446669, new ProxySettingsContent(viewModel, 2), composer), composer,
                                 805306368, 510);
                         // The false call closes the Q(-1202438135) group. The true call then
                         // closes the row opened at the top of this card.
@@ -162,13 +162,13 @@ public final class ProxyCardLambda implements B2.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        Q.o_2 rowModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.a,
+                        modifier.Modifier rowModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.a,
                                 padding);
                         Q.f_2 centerVertically = Q.b_2.n;
                         q.Q_2 rowPolicy = q.P_2.a(q.k_2.a, centerVertically, composer, 48);
                         int rowKey = composer.P_3;
                         E.p0_2 rowLocals = composer.m();
-                        Q.o_2 rowMaterialized = Q.a_2.c(composer, rowModifier);
+                        modifier.Modifier rowMaterialized = Q.a_2.c(composer, rowModifier);
                         p0.j_2.c.getClass();
                         p0.n_2 constructor = p0.i_2.b;
                         composer.S();
@@ -187,12 +187,12 @@ public final class ProxyCardLambda implements B2.f_2 {
                         }
                         p0.h_2 setModifier = p0.i_2.c;
                         E.d_2.O(setModifier, composer, rowMaterialized);
-                        Q.o_2 iconBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(44),
+                        modifier.Modifier iconBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(44),
                                 X.K_2.d(4293980659L), t.e_2.a);
                         n0.F_2 boxPolicy = q.p_2.e(Q.b_2.h, false);
                         int boxKey = composer.P_3;
                         E.p0_2 boxLocals = composer.m();
-                        Q.o_2 boxMaterialized = Q.a_2.c(composer, iconBackground);
+                        modifier.Modifier boxMaterialized = Q.a_2.c(composer, iconBackground);
                         composer.S();
                         if (composer.O_3) {
                             composer.l(constructor);
@@ -208,14 +208,14 @@ public final class ProxyCardLambda implements B2.f_2 {
                         // The route card repeats the plan card's layout and sizes; only the icon
                         // and the texts differ. Keep the two in step when changing shared
                         // dimensions.
-                        UiHelpers.RouteIcon(androidx.compose.foundation.layout.c_2.g(23), X.K_2.d(4279703580L), composer, 54);
+                        UiHelpers.colorCanvas(androidx.compose.foundation.layout.c_2.g(23), X.K_2.d(4279703580L), composer, 54);
                         composer.p(true);
                         q.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(14));
-                        Q.o_2 textModifier = q.S_2.a(1.0F);
+                        modifier.Modifier textModifier = q.S_2.a(1.0F);
                         q.w_2 columnPolicy = q.u_2.a(q.k_2.c, Q.b_2.p, composer, 0);
                         int columnKey = composer.P_3;
                         E.p0_2 columnLocals = composer.m();
-                        Q.o_2 columnMaterialized = Q.a_2.c(composer, textModifier);
+                        modifier.Modifier columnMaterialized = Q.a_2.c(composer, textModifier);
                         composer.S();
                         if (composer.O_3) {
                             composer.l(constructor);

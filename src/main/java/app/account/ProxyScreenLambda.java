@@ -4,9 +4,9 @@ import app.ui.UiHelpers;
 
 /**
  * Kind 0 draws the themed container and kind 1 the home screen. Any other kind draws the title
- * bar, with model as the String title and content as the B2.a_2 action.
+ * bar, with model as the String title and content as the functions.ActionLambda action.
  */
-public final class ProxyScreenLambda implements B2.e_2 {
+public final class ProxyScreenLambda implements functions.ComposableFunction {
     public final int kind;
     public final Object content;
     public final Object model;
@@ -15,7 +15,7 @@ public final class ProxyScreenLambda implements B2.e_2 {
      * flags is ignored and kind is always 1, so this constructor can only build the home-screen
      * case.
      */
-    public ProxyScreenLambda(Q.o_2 content, HomeViewModel model, int flags) {
+    public ProxyScreenLambda(modifier.Modifier content, HomeViewModel model, int flags) {
         kind = 1;
         this.content = content;
         this.model = model;
@@ -36,19 +36,19 @@ public final class ProxyScreenLambda implements B2.e_2 {
             case 0:
                 {
                     int changed = E.d_2.R(1);
-                    UiHelpers.ThemedContainer((HomeViewModel) model, (B2.e_2) content, composer, changed);
+                    UiHelpers.appTheme((HomeViewModel) model, (functions.ComposableFunction) content, composer, changed);
                     return p2.o_2.a;
                 }
             case 1:
                 {
                     int changed = E.d_2.R(1);
-                    UiHelpers.HomeScreen((Q.o_2) content, (HomeViewModel) model, composer, changed);
+                    UiHelpers.loginScreen((modifier.Modifier) content, (HomeViewModel) model, composer, changed);
                     return p2.o_2.a;
                 }
             default:
                 {
                     int changed = E.d_2.R(49);
-                    UiHelpers.TitleBar((String) model, (B2.a_2) content, composer, changed);
+                    UiHelpers.messageSheet((String) model, (functions.ActionLambda) content, composer, changed);
                     return p2.o_2.a;
                 }
         }

@@ -7,7 +7,6 @@ import common.StringPairFactory;
 import common.Unit;
 import app.ui.UiHelpers;
 import functions.ActionLambda;
-import functions.ContentFunction1;
 import functions.ThreeArgContent;
 import graphics.ColorConstants;
 import graphics.Colors;
@@ -103,14 +102,14 @@ public final class ProxyScreenSections implements ThreeArgContent {
                         ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, updater);
                     }
                     ComposeUpdates.set(NodeSetters.SET_MODIFIER, composer, modifierC);
-                    UiHelpers.ThemedSurface(c_2.g(36), Colors.fromArgb(4279703580L), composer, 54);
+                    UiHelpers.colorCanvas(c_2.g(36), Colors.fromArgb(4279703580L), composer, 54);
                     RecomposeScope recomposeScope = TypographyLocals.LOCAL;
                     StyledText.text("暂无自定义线路", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((AppTextStyles) composer.consume(recomposeScope)).titleMedium, composer, 6, 0, 65534);
                     StyledText.text("导入 VLESS 节点或 HTTPS 订阅，节点信息仅保存在本机。", null, Colors.fromArgb(4285561226L), 0L, 0L, 0L, 0, false, 0, 0, ((AppTextStyles) composer.consume(recomposeScope)).bodySmall, composer, 390, 0, 65530);
                     RoundedShape spacingShape = RoundedShapes.rounded(8);
                     PaddingInsets resolvedPaddingValues = ButtonColorDefaults.CONTENT_PADDING;
                     ButtonColorSet buttonColor = ButtonColorDefaults.buttonColors(Colors.fromArgb(4279703580L), ColorConstants.WHITE, composer, 12);
-                    ComposableLambda buttonContent = ScreenLambdas.importLabel;
+                    ComposableLambda buttonContent = ScreenLambdas.importConfigButton;
                     // In this variant the stored object must be an ActionLambda, or the cast fails
                     // during composition.
                     ButtonKt.button((ActionLambda) this.clearActivationState, null, false, spacingShape, buttonColor, null, null, null, buttonContent, composer, 805306368, 486);
@@ -148,7 +147,7 @@ public final class ProxyScreenSections implements ThreeArgContent {
                     // rebuilds all three. The three groups share a key and are matched by their
                     // order.
                     composer2.startReplaceGroup(5004770);
-                    ContentFunction1 contentFunction1 = (ContentFunction1) this.clearActivationState;
+                    B2.c_2 contentFunction1 = (B2.c_2) this.clearActivationState;
                     boolean helpChanged = composer2.changed(contentFunction1);
                     Object helpAction = composer2.rememberedValue();
                     EmptySlot emptySlot = ComposerSentinel.EMPTY;
@@ -157,9 +156,9 @@ public final class ProxyScreenSections implements ThreeArgContent {
                         composer2.updateRememberedValue(helpAction);
                     }
                     composer2.endGroup(false);
-                    UiHelpers.ExpandableRow("帮助与支持", imageVector, false, (ActionLambda) helpAction, composer2, 6, 4);
+                    UiHelpers.menuRow("帮助与支持", imageVector, false, (ActionLambda) helpAction, composer2, 6, 4);
                     // Dividers go only between rows, with none after the last row.
-                    UiHelpers.Divider(0, composer2);
+                    UiHelpers.divider(0, composer2);
                     VectorImage privacyIcon = PolicyIcons.privacy();
                     composer2.startReplaceGroup(5004770);
                     boolean privacyChanged = composer2.changed(contentFunction1);
@@ -169,8 +168,8 @@ public final class ProxyScreenSections implements ThreeArgContent {
                         composer2.updateRememberedValue(privacyAction);
                     }
                     composer2.endGroup(false);
-                    UiHelpers.ExpandableRow("隐私政策", privacyIcon, false, (ActionLambda) privacyAction, composer2, 6, 4);
-                    UiHelpers.Divider(0, composer2);
+                    UiHelpers.menuRow("隐私政策", privacyIcon, false, (ActionLambda) privacyAction, composer2, 6, 4);
+                    UiHelpers.divider(0, composer2);
                     VectorImage termsIcon = StringPairFactory.receiptLongIcon;
                     // The receipt icon is built once on a 24 by 24 viewport and stored in a static
                     // field. Later compositions reuse it instead of rebuilding the paths.
@@ -262,7 +261,7 @@ public final class ProxyScreenSections implements ThreeArgContent {
                         composer2.updateRememberedValue(termsAction);
                     }
                     composer2.endGroup(false);
-                    UiHelpers.ExpandableRow("服务条款", termsIcon, false, (ActionLambda) termsAction, composer2, 6, 4);
+                    UiHelpers.menuRow("服务条款", termsIcon, false, (ActionLambda) termsAction, composer2, 6, 4);
                     composer2.endGroup(true);
                 } else {
                     composer2.skipToGroupEnd();

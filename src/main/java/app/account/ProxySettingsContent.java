@@ -29,7 +29,6 @@ import layout.Spacing;
 import modifier.Alignments;
 import modifier.EmptyModifier;
 import modifier.Modifiers;
-import modifier.UiModifier;
 import modifier.VerticalAlignment;
 import node.NodeConstructor;
 import node.NodeOps;
@@ -62,7 +61,7 @@ public final class ProxySettingsContent implements ThreeArgContent {
     public final Object invoke(Object scope, Object composer, Object changedFlags) {
         int $changed;
         UiComposer $composer;
-        UiModifier $modifier;
+        modifier.Modifier $modifier;
         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
         UnitValue done = UnitValue.INSTANCE;
         switch (this.mode) {
@@ -93,7 +92,7 @@ public final class ProxySettingsContent implements ThreeArgContent {
                     // position of the row itself.
                     int compositeKeyHash$iv = $composer.compoundKeyHash;
                     LocalsMap localMap$iv = $composer.currentLocals();
-                    UiModifier materialized$iv = Modifiers.materialize($composer, $modifier);
+                    modifier.Modifier materialized$iv = Modifiers.materialize($composer, $modifier);
                     NodeConstructor nodeConstructor = NodeOps.constructor;
                     // emit the row node
                     $composer.startNode();
@@ -133,7 +132,7 @@ public final class ProxySettingsContent implements ThreeArgContent {
 
                     // The column takes the width left over after the icon, the gap, and the
                     // trailing badge or chevron.
-                    UiModifier columnModifier = HorizontalScope.weight(1.0F);
+                    modifier.Modifier columnModifier = HorizontalScope.weight(1.0F);
                     // This value is also used as the vertical padding of the recommendation badge,
                     // so changing it moves both.
                     float spacing = 5;
@@ -147,7 +146,7 @@ public final class ProxySettingsContent implements ThreeArgContent {
                     // they are for the row.
                     int columnKeyHash = $composer.compoundKeyHash;
                     LocalsMap columnLocals = $composer.currentLocals();
-                    UiModifier columnMaterialized = Modifiers.materialize($composer, columnModifier);
+                    modifier.Modifier columnMaterialized = Modifiers.materialize($composer, columnModifier);
                     // emit the column node
                     $composer.startNode();
                     // The column node is created or reused by the same rule as the row node.
@@ -163,7 +162,7 @@ public final class ProxySettingsContent implements ThreeArgContent {
                     }
 
                     NodeUpdates.set(setModifier, $composer, columnMaterialized);
-                    ServerNode node = viewModel.getSelectedNode();
+                    CustomNode node = viewModel.getSelectedNode();
                     // When no node is selected, the title falls back to a fixed label.
                     String routeTitle = node != null ? node.name : "智能选择";
                     LocalKey textStyles = LocalAppTextStyles.current;
@@ -184,7 +183,7 @@ public final class ProxySettingsContent implements ThreeArgContent {
                             0,
                             65534
                     );
-                    ServerNode selected = viewModel.getSelectedNode();
+                    CustomNode selected = viewModel.getSelectedNode();
                     String routeSub;
                     // The subtitle shows "Reality" only when security equals "reality" exactly.
                     // Any other value, including null, shows "TLS".
@@ -210,7 +209,7 @@ public final class ProxySettingsContent implements ThreeArgContent {
                             0,
                             65530
                     );
-                    int groupKey = HomeScreenKeys.groupKey;
+                    int groupKey = LocaleStrings.INIT_MARKER;
                     // The description follows the routing mode. Anything other than "smart",
                     // including null, shows the all-traffic text.
                     boolean smartMode = Checks.areEqual(viewModel.getRoutingMode(), "smart");
@@ -334,10 +333,10 @@ public final class ProxySettingsContent implements ThreeArgContent {
                 if ((($changed & 17) ^ 16) == 0 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    int groupKey = HomeScreenKeys.groupKey;
+                    int groupKey = LocaleStrings.INIT_MARKER;
                     // Guest users see the buy label and everyone else sees the manage label.
                     StyledText.render(
-                            viewModel.isGuest() ? "选购" : "管理",
+                            viewModel.isLoggedIn() ? "选购" : "管理",
                             null,
                             0L,
                             0L,
@@ -376,7 +375,7 @@ public final class ProxySettingsContent implements ThreeArgContent {
                     int compositeKeyHash$iv = $composer.compoundKeyHash;
                     LocalsMap localMap$iv = $composer.currentLocals();
 
-                    UiModifier materialized$iv = Modifiers.materialize($composer, $modifier);
+                    modifier.Modifier materialized$iv = Modifiers.materialize($composer, $modifier);
                     NodeConstructor nodeConstructor = NodeOps.constructor;
                     // emit the column node
                     $composer.startNode();
@@ -399,7 +398,7 @@ public final class ProxySettingsContent implements ThreeArgContent {
                     Updater setModifier = NodeOps.setModifier;
                     NodeUpdates.set(setModifier, $composer, materialized$iv);
 
-                    int groupKey = HomeScreenKeys.groupKey;
+                    int groupKey = LocaleStrings.INIT_MARKER;
                     LocalKey textStyles = LocalAppTextStyles.current;
                     StyledText.render(
                             "分流策略",
@@ -428,7 +427,7 @@ public final class ProxySettingsContent implements ThreeArgContent {
                     );
                     int rowKeyHash = $composer.compoundKeyHash;
                     LocalsMap rowLocals = $composer.currentLocals();
-                    UiModifier rowMaterialized = Modifiers.materialize($composer, fillWidth);
+                    modifier.Modifier rowMaterialized = Modifiers.materialize($composer, fillWidth);
                     // emit the row node
                     $composer.startNode();
 
@@ -449,7 +448,7 @@ public final class ProxySettingsContent implements ThreeArgContent {
                     // matches the hint text below.
                     boolean smartEditable = !viewModel.isStarting() && !viewModel.isStopping();
 
-                    UiModifier smartModifier = HorizontalScope.weight(1.0F);
+                    modifier.Modifier smartModifier = HorizontalScope.weight(1.0F);
                     // The handler is cached in this group's slot. It is rebuilt only when
                     // viewModel changed since the last pass or the slot is still empty, so
                     // otherwise OptionRow receives the same object.
@@ -466,7 +465,7 @@ public final class ProxySettingsContent implements ThreeArgContent {
 
                     ActionLambda onToggle = (ActionLambda) key;
                     $composer.end(false);
-                    UiHelpers.OptionRow(
+                    UiHelpers.modeCard(
                             "智能分流",
                             "推荐 · 国内直连",
                             smartMode,
@@ -479,7 +478,7 @@ public final class ProxySettingsContent implements ThreeArgContent {
                     boolean globalMode = Checks.areEqual(viewModel.getRoutingMode(), "global");
                     boolean globalEditable = !viewModel.isStarting() && !viewModel.isStopping();
 
-                    UiModifier globalModifier = HorizontalScope.weight(1.0F);
+                    modifier.Modifier globalModifier = HorizontalScope.weight(1.0F);
                     // This second cached handler follows the same rule for the global option. Its
                     // mode 3 sets "global".
                     $composer.startReplaceGroup(5004770);
@@ -492,7 +491,7 @@ public final class ProxySettingsContent implements ThreeArgContent {
 
                     ActionLambda onToggle2 = (ActionLambda) key;
                     $composer.end(false);
-                    UiHelpers.OptionRow("全局代理", "全部走代理", globalMode, globalEditable, globalModifier, onToggle2, $composer, 54);
+                    UiHelpers.modeCard("全局代理", "全部走代理", globalMode, globalEditable, globalModifier, onToggle2, $composer, 54);
                     // This closes the option row, so the hint below belongs to the outer column.
                     $composer.end(true);
                     // The hint uses the same starting-or-stopping test as the option enable flags,
@@ -526,10 +525,10 @@ public final class ProxySettingsContent implements ThreeArgContent {
                 if ((($changed & 17) ^ 16) == 0 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    int groupKey = HomeScreenKeys.groupKey;
+                    int groupKey = LocaleStrings.INIT_MARKER;
                     // Guest users get the sign-in prompt label instead of the invite label.
                     StyledText.render(
-                            viewModel.isGuest() ? "登录参与" : "邀请",
+                            viewModel.isLoggedIn() ? "登录参与" : "邀请",
                             null,
                             0L,
                             0L,

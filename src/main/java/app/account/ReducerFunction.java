@@ -35,7 +35,7 @@ public final class ReducerFunction implements ComposableFunction {
         switch (this.kind) {
             case 0:
                 ComposeContext composer = (ComposeContext) obj;
-                UiHelpers.defaultContent(ComposerSupport.updateFlags(1), composer);
+                UiHelpers.divider(ComposerSupport.updateFlags(1), composer);
                 return UnitValue.INSTANCE;
             case 1:
                 String str = (String) obj;

@@ -12,9 +12,9 @@ import B.V1_2;
 public final class ReferralCard implements B2.f_2 {
     public final float verticalPadding;
     public final HomeViewModel viewModel;
-    public final E.e0_2 loginDialogVisible;
+    public final runtime.MutableState loginDialogVisible;
 
-    public ReferralCard(float verticalPadding, HomeViewModel viewModel, E.e0_2 loginDialogVisible) {
+    public ReferralCard(float verticalPadding, HomeViewModel viewModel, runtime.MutableState loginDialogVisible) {
         this.verticalPadding = verticalPadding;
         this.viewModel = viewModel;
         this.loginDialogVisible = loginDialogVisible;
@@ -32,12 +32,12 @@ public final class ReferralCard implements B2.f_2 {
             return p2.o_2.a;
         }
 
-        Q.o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 0.0F, verticalPadding, 1);
+        modifier.Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 0.0F, verticalPadding, 1);
         Q.f_2 verticalAlignment = Q.b_2.n;
         q.Q_2 rowPolicy = q.P_2.a(q.k_2.a, verticalAlignment, composer, 48);
         int rowHash = composer.P_3;
         E.p0_2 rowLocals = composer.m();
-        Q.o_2 rowMaterialized = Q.a_2.c(composer, rowModifier);
+        modifier.Modifier rowMaterialized = Q.a_2.c(composer, rowModifier);
         p0.j_2.c.getClass();
         p0.n_2 nodeFactory = p0.i_2.b;
         composer.S();
@@ -65,11 +65,11 @@ public final class ReferralCard implements B2.f_2 {
         float spacing = 12;
         q.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(spacing));
 
-        Q.o_2 columnModifier = q.S_2.a(1.0F);
+        modifier.Modifier columnModifier = q.S_2.a(1.0F);
         q.w_2 columnPolicy = q.u_2.a(q.k_2.c, Q.b_2.p, composer, 0);
         int columnHash = composer.P_3;
         E.p0_2 columnLocals = composer.m();
-        Q.o_2 columnMaterialized = Q.a_2.c(composer, columnModifier);
+        modifier.Modifier columnMaterialized = Q.a_2.c(composer, columnModifier);
         composer.S();
         if (composer.O_3) {
             composer.l(nodeFactory);
@@ -99,10 +99,10 @@ public final class ReferralCard implements B2.f_2 {
             remembered = new ActionCallback(model, loginDialogVisible, 2);
             composer.Y(remembered);
         }
-        B2.a_2 onClick = (B2.a_2) remembered;
+        functions.ActionLambda onClick = (functions.ActionLambda) remembered;
         composer.p(false);
         // Enabled when logged in or an invite link is available
-        B.p0_2.b(onClick, null, model.isLoggedIn() || !K2.l_2.m0((String) model.inviteUrl.getValue()), null, null, null, null, null, M.f_2.b(836394462, new HomeSectionContent(model, 4), composer), composer, 805306368, 506);
+        B.p0_2.b(onClick, null, model.isLoggedIn() || !K2.l_2.m0((String) model.inviteUrl.getValue()), null, null, null, null, null, M.f_2.b(836394462, new ProxySettingsContent(model, 4), composer), composer, 805306368, 506);
         q.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(spacing));
         composer.p(true);
         return p2.o_2.a;

@@ -1,12 +1,12 @@
 package app.account;
 
-public final class ResetStateAction implements B2.a_2 {
+public final class ResetStateAction implements functions.ActionLambda {
     public final int mode;
     public final StoreProduct product;
-    public final E.e0_2 selectedId;
-    public final E.e0_2 dialogState;
+    public final runtime.MutableState selectedId;
+    public final runtime.MutableState dialogState;
 
-    public ResetStateAction(StoreProduct storeProduct, E.e0_2 selectedId, E.e0_2 dialogState, int n) {
+    public ResetStateAction(StoreProduct storeProduct, runtime.MutableState selectedId, runtime.MutableState dialogState, int n) {
         this.mode = n;
         this.product = storeProduct;
         this.selectedId = selectedId;

@@ -1,17 +1,17 @@
 package app.account;
 
-import B2.e_2;
-import E.e0_2;
+import functions.ComposableFunction;
+import runtime.MutableState;
 import p2.j_2;
 import p2.o_2;
 import t2.c_2;
 import v2.i_2;
 
-public final class ResetVisibilityEffect extends i_2 implements e_2 {
-   public final InviteViewModel controller;
-   public final e0_2 visibleState;
+public final class ResetVisibilityEffect extends i_2 implements ComposableFunction {
+   public final HomeViewModel controller;
+   public final MutableState visibleState;
 
-   public ResetVisibilityEffect(InviteViewModel controller, e0_2 visibleState, c_2 continuation) {
+   public ResetVisibilityEffect(HomeViewModel controller, MutableState visibleState, c_2 continuation) {
       super(2, continuation);
       this.controller = controller;
       this.visibleState = visibleState;

@@ -1,22 +1,22 @@
 package app.account;
 
-import B2.a_2;
-import B2.e_2;
+import functions.ActionLambda;
+import functions.ComposableFunction;
 import E.d_2;
 import E.q_2;
 import app.ui.UiHelpers;
-import d0.f_2;
+import vector.VectorIcon;
 import p2.o_2;
 
-public final class ResourceActionHandler implements e_2 {
+public final class ResourceActionHandler implements ComposableFunction {
     public final boolean enabled;
     public final int iconRes;
     public final int labelRes;
-    public final f_2 model;
-    public final a_2 onClick;
+    public final VectorIcon model;
+    public final ActionLambda onClick;
     public final String title;
 
-    public ResourceActionHandler(String title, f_2 model, boolean enabled, a_2 onClick, int labelRes, int iconRes) {
+    public ResourceActionHandler(String title, VectorIcon model, boolean enabled, ActionLambda onClick, int labelRes, int iconRes) {
         this.title = title;
         this.model = model;
         this.enabled = enabled;
@@ -33,7 +33,7 @@ public final class ResourceActionHandler implements e_2 {
         // Forces the low bit of labelRes on, so 6 becomes 7. The result is passed on as
         // changedFlags, not as a label.
         int changedFlags = d_2.R(this.labelRes | 1);
-        UiHelpers.iconActionRow(this.title, this.model, this.enabled, this.onClick, composer, changedFlags, this.iconRes);
+        UiHelpers.menuRow(this.title, this.model, this.enabled, this.onClick, composer, changedFlags, this.iconRes);
         return o_2.a;
     }
 }

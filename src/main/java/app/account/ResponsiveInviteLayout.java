@@ -8,12 +8,12 @@ import androidx.compose.foundation.layout.FillElement;
  */
 public final class ResponsiveInviteLayout implements B2.f_2 {
     public final HomeViewModel viewModel;
-    public final E.e0_2 pickerVisible;
-    public final E.e0_2 loginDialogVisible;
-    public final B2.e_2 profileCallback;
-    public final E.e0_2 sectionState;
+    public final runtime.MutableState pickerVisible;
+    public final runtime.MutableState loginDialogVisible;
+    public final functions.ComposableFunction profileCallback;
+    public final runtime.MutableState sectionState;
 
-    public ResponsiveInviteLayout(HomeViewModel viewModel, E.e0_2 pickerVisible, E.e0_2 loginDialogVisible, B2.e_2 profileCallback, E.e0_2 sectionState) {
+    public ResponsiveInviteLayout(HomeViewModel viewModel, runtime.MutableState pickerVisible, runtime.MutableState loginDialogVisible, functions.ComposableFunction profileCallback, runtime.MutableState sectionState) {
         this.viewModel = viewModel;
         this.pickerVisible = pickerVisible;
         this.loginDialogVisible = loginDialogVisible;
@@ -41,15 +41,15 @@ public final class ResponsiveInviteLayout implements B2.f_2 {
         float cardPadding = 16;
         Q.l_2 modifier = Q.l_2.a;
         // The content width cap is 960 when expanded and 720 otherwise.
-        Q.o_2 widthModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.b, isExpanded ? 960 : 720);
+        modifier.Modifier widthModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.b, isExpanded ? 960 : 720);
         Q.g_2 alignment = Q.b_2.e;
         // Horizontal padding grows with the available width
-        Q.o_2 contentModifier = androidx.compose.foundation.layout.b_2.e(E2.a_2.Q(androidx.compose.foundation.layout.a_2.a.a(widthModifier, alignment), E2.a_2.H(composer)), isExpanded ? 48 : isMedium ? 28 : 20, 10);
+        modifier.Modifier contentModifier = androidx.compose.foundation.layout.b_2.e(E2.a_2.Q(androidx.compose.foundation.layout.a_2.a.a(widthModifier, alignment), E2.a_2.H(composer)), isExpanded ? 48 : isMedium ? 28 : 20, 10);
         q.b_2 arrangement = q.k_2.a;
         q.w_2 columnPolicy = q.u_2.a(new q.h_2(12), Q.b_2.p, composer, 6);
         int hash = composer.P_3;
         E.p0_2 locals = composer.m();
-        Q.o_2 materialized = Q.a_2.c(composer, contentModifier);
+        modifier.Modifier materialized = Q.a_2.c(composer, contentModifier);
         p0.j_2.c.getClass();
         p0.n_2 nodeFactory = p0.i_2.b;
         composer.S();
@@ -88,16 +88,16 @@ public final class ResponsiveInviteLayout implements B2.f_2 {
             remembered = new FlagSetCallback(pickerVisible, 14);
             composer.Y(remembered);
         }
-        B2.a_2 onCardClick = (B2.a_2) remembered;
+        functions.ActionLambda onCardClick = (functions.ActionLambda) remembered;
         composer.p(false);
         B.p0_2.c(androidx.compose.foundation.a_2.d(fillWidth, clickable, null, onCardClick, 6), t.e_2.a(cornerRadius), B.p0_2.g(containerColor, composer, 6), B.p0_2.h(elevation, 62), M.f_2.b(132319369, new ProxyCardLambda(cardPadding, model, 1), composer), composer, 196608, 16);
         composer.p(false);
-        B.p0_2.c(fillWidth, t.e_2.a(cornerRadius), B.p0_2.g(containerColor, composer, 6), B.p0_2.h(elevation, 62), M.f_2.b(-1226150099, new HomeSectionContent(model, 3), composer), composer, 196614, 16);
+        B.p0_2.c(fillWidth, t.e_2.a(cornerRadius), B.p0_2.g(containerColor, composer, 6), B.p0_2.h(elevation, 62), M.f_2.b(-1226150099, new ProxySettingsContent(model, 3), composer), composer, 196614, 16);
         composer.Q(-605485070);
         B.p0_2.c(fillWidth, t.e_2.a(cornerRadius), B.p0_2.g(containerColor, composer, 6), B.p0_2.h(elevation, 62), M.f_2.b(92348338, new ReferralCard(cardPadding, model, this.loginDialogVisible), composer), composer, 196614, 16);
         composer.p(false);
-        B.p0_2.c(fillWidth, t.e_2.a(cornerRadius), B.p0_2.g(containerColor, composer, 6), B.p0_2.h(elevation, 62), M.f_2.b(68268748, new ProfileSectionContent(3, model, profileCallback), composer), composer, 196614, 16);
-        B.p0_2.c(fillWidth, t.e_2.a(cornerRadius), B.p0_2.g(containerColor, composer, 6), B.p0_2.h(elevation, 62), M.f_2.b(1362687595, new StateSectionContent(sectionState, 2), composer), composer, 196614, 16);
+        B.p0_2.c(fillWidth, t.e_2.a(cornerRadius), B.p0_2.g(containerColor, composer, 6), B.p0_2.h(elevation, 62), M.f_2.b(68268748, new PanelContent(3, model, profileCallback), composer), composer, 196614, 16);
+        B.p0_2.c(fillWidth, t.e_2.a(cornerRadius), B.p0_2.g(containerColor, composer, 6), B.p0_2.h(elevation, 62), M.f_2.b(1362687595, new AuthButtonsContent(sectionState, 2), composer), composer, 196614, 16);
         // The column ends with an 84 spacer below the last card.
         q.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 84));
         composer.p(true);

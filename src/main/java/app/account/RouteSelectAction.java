@@ -25,7 +25,7 @@ public final class RouteSelectAction implements ActionLambda {
                 viewModel.beginLogout();
                 return UnitValue.INSTANCE;
             case 1:
-                if (viewModel.isGuest()) {
+                if (viewModel.isLoggedIn()) {
                     viewModel.beginLogout();
                 } else {
                     viewModel.beginLogout();

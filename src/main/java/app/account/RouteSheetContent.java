@@ -28,7 +28,6 @@ import runtime.EmptySlot;
 import runtime.LocalMap;
 import runtime.MutableState;
 import shape.RoundedShapes;
-import app.invite.ActionTask;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.Modifier;
@@ -112,13 +111,13 @@ public final class RouteSheetContent implements ThreeArgContent {
                     ManageMode mode = (ManageMode) modeValue;
                     String str = mode == selectMode ? "线路选择" : "自定义线路";
                     ActionLambda onDismiss = (ActionLambda) actionLambda;
-                    UiHelpers.LabeledRow(str, onDismiss, composer, 0);
+                    UiHelpers.sheetHeader(str, onDismiss, composer, 0);
                     // This group opens in both modes so the slots after it stay aligned when the
                     // mode switches.
                     composer.startReplaceGroup(-597804747);
                     HomeViewModel homeViewModel = viewModel;
                     if (mode == selectMode) {
-                        UiHelpers.SectionTitle("星河线路", composer, 6);
+                        UiHelpers.sectionLabel("星河线路", composer, 6);
                         String str2 = "需要有效的星河服务";
                         // The subtitle starts as the expired text and switches only while the
                         // service is not expired. The same flag disables the option.
@@ -134,12 +133,12 @@ public final class RouteSheetContent implements ThreeArgContent {
                         // A remembered action is rebuilt when a key changes, or on first
                         // composition while the slot still holds the empty marker.
                         if (autoChanged || autoAction == emptySlot) {
-                            autoAction = new ActionTask(2, homeViewModel, onDismiss);
+                            autoAction = new K2.d_2(2, homeViewModel, onDismiss);
                             composer.updateRememberedValue(autoAction);
                         }
                         composer.endGroup(false);
-                        UiHelpers.RadioOption("自动选择", str2, autoSelected, autoEnabled, false, null, (ActionLambda) autoAction, composer, 6, 48);
-                        UiHelpers.SectionTitle("自定义线路", composer, 6);
+                        UiHelpers.optionRow("自动选择", str2, autoSelected, autoEnabled, false, null, (ActionLambda) autoAction, composer, 6, 48);
+                        UiHelpers.sectionLabel("自定义线路", composer, 6);
                     }
                     composer.endGroup(false);
                     // With no nodes, the bottom bar replaces the list and the add button.
@@ -152,7 +151,7 @@ public final class RouteSheetContent implements ThreeArgContent {
                             composer.updateRememberedValue(emptyAction);
                         }
                         composer.endGroup(false);
-                        UiHelpers.BottomBar((ActionLambda) emptyAction, composer, 6);
+                        UiHelpers.actionCard((ActionLambda) emptyAction, composer, 6);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1351582932);
@@ -179,7 +178,7 @@ public final class RouteSheetContent implements ThreeArgContent {
                             boolean rowChanged = composer.changedInstance(homeViewModel) | composer.changed(customNode);
                             Object rowAction = composer.rememberedValue();
                             if (rowChanged || rowAction == emptySlot) {
-                                rowAction = new ActionTask(3, homeViewModel, customNode);
+                                rowAction = new K2.d_2(3, homeViewModel, customNode);
                                 composer.updateRememberedValue(rowAction);
                             }
                             ActionLambda actionLambda2 = (ActionLambda) rowAction;
@@ -194,7 +193,7 @@ public final class RouteSheetContent implements ThreeArgContent {
                                 composer.updateRememberedValue(selectAction);
                             }
                             composer.endGroup(false);
-                            UiHelpers.RadioOption(str3, string, isSelected, false, z, actionLambda2, (ActionLambda) selectAction, composer, 0, 8);
+                            UiHelpers.optionRow(str3, string, isSelected, false, z, actionLambda2, (ActionLambda) selectAction, composer, 0, 8);
                         }
                         // This closes the loop's group and opens the add button's group, returning
                         // its remembered slot, so the start and end calls stay balanced.
@@ -205,7 +204,7 @@ public final class RouteSheetContent implements ThreeArgContent {
                         }
                         ActionLambda onAdd = (ActionLambda) addAction;
                         composer.endGroup(false);
-                        ButtonKt.outlinedButton(onAdd, c_2.b(c_2.a, 46), false, RoundedShapes.rounded(8), null, null, null, ScreenLambdas.addNodeLabel, composer, 805306422, 500);
+                        ButtonKt.outlinedButton(onAdd, c_2.b(c_2.a, 46), false, RoundedShapes.rounded(8), null, null, null, ScreenLambdas.importNodesButton, composer, 805306422, 500);
                         composer.endGroup(false);
                     }
                     composer.endGroup(true);
@@ -240,7 +239,7 @@ public final class RouteSheetContent implements ThreeArgContent {
                             composer2.updateRememberedValue(cardContent);
                         }
                         composer2.endGroup(false);
-                        UiHelpers.ConnectionCard(modifierC2, viewModel, (ComposableFunction) cardContent, composer2, 0);
+                        UiHelpers.connectionScreen(modifierC2, viewModel, (ComposableFunction) cardContent, composer2, 0);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(1863060041);
@@ -253,7 +252,7 @@ public final class RouteSheetContent implements ThreeArgContent {
                             composer2.updateRememberedValue(containerContent);
                         }
                         composer2.endGroup(false);
-                        UiHelpers.ThemedContainer(modifierC3, viewModel, (ComposableFunction) containerContent, composer2, 0);
+                        UiHelpers.accountScreen(modifierC3, viewModel, (ComposableFunction) containerContent, composer2, 0);
                         composer2.endGroup(false);
                     }
                 } else {

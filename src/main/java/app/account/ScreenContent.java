@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
  * Each constant pairs one index with one branch of h. Indices 0 to 9 have their own case. Index
  * 10, like any other index passed to the public constructor, lands in default.
  */
-public final class ScreenContent implements B2.e_2 {
+public final class ScreenContent implements functions.ComposableFunction {
     public static final ScreenContent welcomeDialog = new ScreenContent(0);
     public static final ScreenContent vpnPermissionDialog = new ScreenContent(1);
     public static final ScreenContent confirmPasswordDialog = new ScreenContent(2);
@@ -45,8 +45,8 @@ public final class ScreenContent implements B2.e_2 {
                     composer.L();
                     return unit;
                 }
-                int stable = InputLabels.stable;
-                // Branches that read InputLabels.stable pass 0 as the thirteenth argument to
+                int stable = LocaleStrings.INIT_MARKER;
+                // Branches that read LocaleStrings.INIT_MARKER pass 0 as the thirteenth argument to
                 // R1_2.b; the other branches pass 6. Keep this pairing when copying a branch.
                 R1_2.b("\u5bc6\u7801", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return unit;
@@ -64,7 +64,7 @@ public final class ScreenContent implements B2.e_2 {
                 q.Q_2 rowPolicy = q.P_2.a(q.k_2.e, Q.b_2.n, composer, 54);
                 int hash = composer.P_3;
                 E.p0_2 locals = composer.m();
-                Q.o_2 modifier = Q.a_2.c(composer, fill);
+                modifier.Modifier modifier = Q.a_2.c(composer, fill);
                 p0.j_2.c.getClass();
                 p0.n_2 factory = p0.i_2.b;
                 composer.S();
@@ -85,7 +85,7 @@ public final class ScreenContent implements B2.e_2 {
                 }
                 E.d_2.O(p0.i_2.c, composer, modifier);
                 c0.b_2 painter = q2.u_2.r(composer);
-                Q.o_2 iconModifier = androidx.compose.foundation.layout.c_2.g(28);
+                modifier.Modifier iconModifier = androidx.compose.foundation.layout.c_2.g(28);
                 long color = X.K_2.d(4279704098L);
                 // Both filter paths get the same color and the value 5, so change them together.
                 // The version check keeps the X.n_2 call from running below API level 29.
@@ -113,7 +113,7 @@ public final class ScreenContent implements B2.e_2 {
                     composer.L();
                     return unit;
                 }
-                int stable = InputLabels.stable;
+                int stable = LocaleStrings.INIT_MARKER;
                 R1_2.b("\u8d26\u53f7\u6216\u90ae\u7bb1", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return unit;
             }
@@ -159,7 +159,7 @@ public final class ScreenContent implements B2.e_2 {
                     composer.L();
                     return unit;
                 }
-                int stable = InputLabels.stable;
+                int stable = LocaleStrings.INIT_MARKER;
                 R1_2.b("\u786e\u8ba4\u5bc6\u7801", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return unit;
             }
@@ -180,7 +180,7 @@ public final class ScreenContent implements B2.e_2 {
             composer.L();
             return unit;
         }
-        int stable = InputLabels.stable;
+        int stable = LocaleStrings.INIT_MARKER;
         R1_2.b("\u9080\u8bf7\u597d\u53cb\u5f97\u8fd4\u73b0", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return unit;
     }

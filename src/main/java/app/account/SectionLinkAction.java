@@ -2,13 +2,12 @@ package app.account;
 
 import common.Unit;
 import functions.ActionLambda;
-import functions.ContentFunction1;
 
 public final class SectionLinkAction implements ActionLambda {
     public final int variant;
-    public final ContentFunction1 navigator;
+    public final B2.c_2 navigator;
 
-    public SectionLinkAction(ContentFunction1 contentFunction1, int variant) {
+    public SectionLinkAction(B2.c_2 contentFunction1, int variant) {
         this.variant = variant;
         this.navigator = contentFunction1;
     }

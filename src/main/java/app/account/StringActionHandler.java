@@ -1,18 +1,18 @@
 package app.account;
 
-import B2.a_2;
-import B2.e_2;
+import functions.ActionLambda;
+import functions.ComposableFunction;
 import E.d_2;
 import E.q_2;
 import app.ui.UiHelpers;
 import p2.o_2;
 
-public final class StringActionHandler implements e_2 {
-    public final a_2 callback;
+public final class StringActionHandler implements ComposableFunction {
+    public final ActionLambda callback;
     public final int count;
     public final String label;
 
-    public StringActionHandler(String label, a_2 callback, int count) {
+    public StringActionHandler(String label, ActionLambda callback, int count) {
         this.label = label;
         this.callback = callback;
         this.count = count;
@@ -25,7 +25,7 @@ public final class StringActionHandler implements e_2 {
         ((Number) changed).intValue();
         // Forces the low bit on: a count of 4 becomes 5, while 5 stays 5.
         int changedFlags = d_2.R(this.count | 1);
-        UiHelpers.labeledAction(this.label, this.callback, composer, changedFlags);
+        UiHelpers.sheetHeader(this.label, this.callback, composer, changedFlags);
         return o_2.a;
     }
 }

@@ -3,18 +3,17 @@ package app.account;
 import composer.ComposeContext;
 import composer.ComposerSupport;
 import functions.ComposableFunction;
-import modifier.UiModifier;
 import runtime.UnitValue;
 import app.ui.UiHelpers;
 
 public final class SurfaceComposable implements ComposableFunction {
-    public final UiModifier brush;
+    public final modifier.Modifier brush;
     public final long color;
 
     /**
      * The changed argument is ignored; updateFlags always receives 55.
      */
-    public SurfaceComposable(UiModifier modifier, long color, int changed) {
+    public SurfaceComposable(modifier.Modifier modifier, long color, int changed) {
         this.brush = modifier;
         this.color = color;
     }
@@ -22,7 +21,7 @@ public final class SurfaceComposable implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposeContext composer = (ComposeContext) obj;
-        UiHelpers.surfaceItem(this.brush, this.color, composer, ComposerSupport.updateFlags(55));
+        UiHelpers.colorCanvas(this.brush, this.color, composer, ComposerSupport.updateFlags(55));
         return UnitValue.INSTANCE;
     }
 }

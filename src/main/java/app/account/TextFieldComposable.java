@@ -37,7 +37,7 @@ public final class TextFieldComposable implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2) {
         ComposeContext composer = (ComposeContext) obj;
         // Bit 0 is always forced into flags before updateFlags; sizeFlags pass through unchanged.
-        UiHelpers.textFieldItem(this.title, this.subtitle, this.enabled, this.checked, this.selected, this.leadingIcon, this.trailingIcon, composer, ComposerSupport.updateFlags(this.flags | 1), this.sizeFlags);
+        UiHelpers.optionRow(this.title, this.subtitle, this.enabled, this.checked, this.selected, this.leadingIcon, this.trailingIcon, composer, ComposerSupport.updateFlags(this.flags | 1), this.sizeFlags);
         return UnitValue.INSTANCE;
     }
 }

@@ -13,14 +13,14 @@ import androidx.compose.foundation.layout.FillElement;
 public final class TrafficPackCard implements B2.f_2 {
     public final StoreProduct product;
     public final long buttonColor;
-    public final B2.a_2 onPurchase;
+    public final functions.ActionLambda onPurchase;
     public final boolean enabled;
 
     /**
      * The parameters are stored under new names: value becomes buttonColor and action becomes
      * onPurchase.
      */
-    public TrafficPackCard(StoreProduct productInfo, long value, B2.a_2 action, boolean enabled) {
+    public TrafficPackCard(StoreProduct productInfo, long value, functions.ActionLambda action, boolean enabled) {
         this.product = productInfo;
         this.buttonColor = value;
         this.onPurchase = action;
@@ -46,7 +46,7 @@ public final class TrafficPackCard implements B2.f_2 {
             // changes both.
             float borderWidth = 1;
 
-            Q.o_2 bordered =
+            modifier.Modifier bordered =
                     M1.a_2.E(fillMaxWidth,
                             borderWidth, X.K_2.d(4293849331L), t.e_2.a(8));
 
@@ -56,7 +56,7 @@ public final class TrafficPackCard implements B2.f_2 {
             int hash = composer.P_3;
 
             E.p0_2 localScope = composer.m();
-            Q.o_2 compose = Q.a_2.c(composer, bordered);
+            modifier.Modifier compose = Q.a_2.c(composer, bordered);
 
             p0.j_2.c.getClass();
 
@@ -91,14 +91,14 @@ public final class TrafficPackCard implements B2.f_2 {
             float stripeHeight = 3;
             // The stripe sits in the outer column, ahead of the column that takes the 14 padding,
             // so that padding does not reach it.
-            Q.o_2 stripe = androidx.compose.foundation.layout.c_2.b(fillMaxWidth, stripeHeight);
+            modifier.Modifier stripe = androidx.compose.foundation.layout.c_2.b(fillMaxWidth, stripeHeight);
 
             StoreProduct storeProductInfo = this.product;
             // The "traffic_pack" check is repeated for the stripe, the tag text colour and the tag
             // background, so keep the three checks in step. equals is case-sensitive, and any
             // other category takes the second colour in all three. A null category throws.
             long rgb = X.K_2.d(
-                    (storeProductInfo.category.equals("traffic_pack") ? 4294940672L : 4280336746L));
+                    (storeProductInfo.productType.equals("traffic_pack") ? 4294940672L : 4280336746L));
 
             H1.f_2 rectangle = X.K_2.a_3;
             q.p_2.a(
@@ -107,7 +107,7 @@ public final class TrafficPackCard implements B2.f_2 {
                     composer,
                     0);
 
-            Q.o_2 padding = androidx.compose.foundation.layout.b_2.d(modifier, 14);
+            modifier.Modifier padding = androidx.compose.foundation.layout.b_2.d(modifier, 14);
 
             q.w_2 column2 = q.u_2.a(
                     new q.h_2(9),
@@ -117,7 +117,7 @@ public final class TrafficPackCard implements B2.f_2 {
 
             int hash2 = composer.P_3;
             E.p0_2 localScope2 = composer.m();
-            Q.o_2 compose2 = Q.a_2.c(composer, padding);
+            modifier.Modifier compose2 = Q.a_2.c(composer, padding);
 
             composer.S();
 
@@ -147,7 +147,7 @@ public final class TrafficPackCard implements B2.f_2 {
             int hash3 = composer.P_3;
             E.p0_2 localScope3 = composer.m();
 
-            Q.o_2 compose3 = Q.a_2.c(composer, fillMaxWidth);
+            modifier.Modifier compose3 = Q.a_2.c(composer, fillMaxWidth);
 
             composer.S();
             if (composer.O_3) {
@@ -168,7 +168,7 @@ public final class TrafficPackCard implements B2.f_2 {
 
             E.U0_2 typography = V1_2.a;
             R1_2.b(
-                    storeProductInfo.name,
+                    storeProductInfo.productName,
                     q.S_2.a(1.0F),
                     0L, 0L, 0L,
                     0L, 0, false, 0, 0,
@@ -179,14 +179,14 @@ public final class TrafficPackCard implements B2.f_2 {
 
             // Only planType "unlimited" gets the first tag. Every other value, including a
             // differently cased one, gets the second, and a null planType throws.
-            String tag = storeProductInfo.planType.equals("unlimited") ? "推荐" : "畅享";
+            String tag = storeProductInfo.family.equals("unlimited") ? "推荐" : "畅享";
 
-            String category = storeProductInfo.category;
+            String category = storeProductInfo.productType;
             long tagColor = X.K_2.d(category.equals("traffic_pack") ?
                             4292962816L : 4284772463L);
 
             y0.I_2 tagStyle = ((U1_2) composer.k(typography)).o;
-            Q.o_2 tagModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(modifier,
+            modifier.Modifier tagModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(modifier,
                     X.K_2.d(category.equals("traffic_pack") ?
                                         4294963944L : 4293981682L),
                     t.e_2.a(20)), 7, stripeHeight);
@@ -210,7 +210,7 @@ public final class TrafficPackCard implements B2.f_2 {
             int hash4 = composer.P_3;
             E.p0_2 localScope4 = composer.m();
 
-            Q.o_2 compose4 = Q.a_2.c(composer, fillMaxWidth);
+            modifier.Modifier compose4 = Q.a_2.c(composer, fillMaxWidth);
 
             composer.S();
             if (composer.O_3) {
@@ -229,14 +229,14 @@ public final class TrafficPackCard implements B2.f_2 {
 
             E.d_2.O(setModifier, composer, compose4);
 
-            String dataLimitLabel = M1.a_2.C(storeProductInfo);
+            String dataLimitLabel = app.ui.UiHelpers.dataLimitLabel(storeProductInfo);
             String period = storeProductInfo.period;
 
             // For example, if C returns "X", B returns "Y" and deviceLimit is 3, the text reads "X
             // / Y / 3" followed by the device suffix. B(period) also feeds the period suffix after
             // the price.
             String summary = dataLimitLabel + " / " +
-                            M1.a_2.B(period) + " / " +
+                            app.ui.UiHelpers.billingPeriodLabel(period) + " / " +
                             storeProductInfo.deviceLimit + " 台设备共用";
 
             long summaryColor = X.K_2.d(
@@ -253,7 +253,7 @@ public final class TrafficPackCard implements B2.f_2 {
                     65528);
 
             // String.concat throws if A returns null.
-            String price = "¥".concat(M1.a_2.A(storeProductInfo.price));
+            String price = "¥".concat(app.ui.UiHelpers.formatPrice(storeProductInfo.cnyCents));
 
             R1_2.b(
                     price,
@@ -269,7 +269,7 @@ public final class TrafficPackCard implements B2.f_2 {
                     composer,
                     androidx.compose.foundation.layout.c_2.j(5));
 
-            String periodSuffix = "/".concat(M1.a_2.B(period));
+            String periodSuffix = "/".concat(app.ui.UiHelpers.billingPeriodLabel(period));
 
             R1_2.b(
                 periodSuffix, null,
@@ -281,7 +281,7 @@ public final class TrafficPackCard implements B2.f_2 {
                 65530);
             composer.p(true);
 
-            Q.o_2 divider = androidx.compose.foundation.layout.c_2.b(
+            modifier.Modifier divider = androidx.compose.foundation.layout.c_2.b(
                     fillMaxWidth, borderWidth);
 
             q.p_2.a(androidx.compose.foundation.a_2.b(
@@ -310,7 +310,7 @@ public final class TrafficPackCard implements B2.f_2 {
                     390, 0,
                     65530);
 
-            Q.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 46);
+            modifier.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 46);
             t.d_2 buttonShape = t.e_2.a(6);
             q.L_2 buttonDefaults = B.y_2.a;
             B.x_2 buttonColors = B.y_2.a(this.buttonColor, 0L, composer, 14);
@@ -326,7 +326,7 @@ public final class TrafficPackCard implements B2.f_2 {
                     null,
                     null,
                     null,
-                    AccountLambdas.purchaseLabel,
+                    ScreenLambdas.subscribeNowButton,
                     composer,
                     805306416,
                     480);

@@ -3,17 +3,16 @@ package app.account;
 import java.util.Iterator;
 
 import drawing.DrawingScope;
-import functions.ContentFunction1;
 import geometry.OffsetValue;
 import geometry.SizeMath;
-import nodes.VlessNodeParser;
+import app.ui.UiHelpers;
 import runtime.StringPairFactory;
 import runtime.UnitValue;
 
 /**
  * Draws a triangle outline with a dot at each corner, all sized from the draw area.
  */
-public final class TriangleCanvasDrawer implements ContentFunction1 {
+public final class TriangleCanvasDrawer implements B2.c_2 {
     public final long color;
 
     public TriangleCanvasDrawer(long color) {
@@ -26,9 +25,9 @@ public final class TriangleCanvasDrawer implements ContentFunction1 {
         // The stroke is 8% of the smaller side, e.g. 100 by 200 gives 8.
         float strokeWidth = SizeMath.minDimension(drawScope.size()) * 0.08f;
         // Corners sit at width and height fractions (0.24, 0.26), (0.76, 0.34) and (0.5, 0.78).
-        long leftPoint = VlessNodeParser.packOffset(SizeMath.width(drawScope.size()) * 0.24f, SizeMath.height(drawScope.size()) * 0.26f);
-        long rightPoint = VlessNodeParser.packOffset(SizeMath.width(drawScope.size()) * 0.76f, SizeMath.height(drawScope.size()) * 0.34f);
-        long bottomPoint = VlessNodeParser.packOffset(SizeMath.width(drawScope.size()) * 0.5f, SizeMath.height(drawScope.size()) * 0.78f);
+        long leftPoint = UiHelpers.packFloatPair(SizeMath.width(drawScope.size()) * 0.24f, SizeMath.height(drawScope.size()) * 0.26f);
+        long rightPoint = UiHelpers.packFloatPair(SizeMath.width(drawScope.size()) * 0.76f, SizeMath.height(drawScope.size()) * 0.34f);
+        long bottomPoint = UiHelpers.packFloatPair(SizeMath.width(drawScope.size()) * 0.5f, SizeMath.height(drawScope.size()) * 0.78f);
         long lineColor = this.color;
         drawScope.drawLine(lineColor, leftPoint, rightPoint, strokeWidth);
         drawScope.drawLine(lineColor, leftPoint, bottomPoint, strokeWidth);

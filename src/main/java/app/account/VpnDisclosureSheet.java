@@ -10,13 +10,13 @@ import app.ui.UiHelpers;
  * called here.
  */
 public final class VpnDisclosureSheet implements B2.f_2 {
-    public final B2.a_2 onPrivacyClick;
+    public final functions.ActionLambda onPrivacyClick;
     public final boolean showExtraAction;
     public final B2.c_2 onAgreeClick;
-    public final B2.a_2 onSecondaryClick;
-    public final B2.a_2 onExtraClick;
+    public final functions.ActionLambda onSecondaryClick;
+    public final functions.ActionLambda onExtraClick;
 
-    public VpnDisclosureSheet(B2.a_2 onPrivacyClick, boolean showExtraAction, B2.c_2 onAgreeClick, B2.a_2 onSecondaryClick, B2.a_2 onExtraClick) {
+    public VpnDisclosureSheet(functions.ActionLambda onPrivacyClick, boolean showExtraAction, B2.c_2 onAgreeClick, functions.ActionLambda onSecondaryClick, functions.ActionLambda onExtraClick) {
         this.onPrivacyClick = onPrivacyClick;
         this.showExtraAction = showExtraAction;
         this.onAgreeClick = onAgreeClick;
@@ -37,17 +37,17 @@ public final class VpnDisclosureSheet implements B2.f_2 {
         }
     else {
             final FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            final Q.o_2 horizontalPadded = androidx.compose.foundation.layout.b_2.f(fillWidth, 20, 0.0f, 2);
+            final modifier.Modifier horizontalPadded = androidx.compose.foundation.layout.b_2.f(fillWidth, 20, 0.0f, 2);
             final float zero = (float)0;
             // Adds 24 on one edge only; the other three stay 0, on top of the 20 from the previous
             // step.
-            final Q.o_2 sheetModifier = androidx.compose.foundation.layout.b_2.g(horizontalPadded, zero, zero, zero, 24, 7);
+            final modifier.Modifier sheetModifier = androidx.compose.foundation.layout.b_2.g(horizontalPadded, zero, zero, zero, 24, 7);
             final q.b_2 arrangement = q.k_2.a;
             // Children are spaced 12 apart.
             final q.w_2 columnPolicy = q.u_2.a(new q.h_2(12), Q.b_2.p, composer, 6);
             final int compoundKey = composer.P_3;
             final E.p0_2 localMap = composer.m();
-            final Q.o_2 materialized = Q.a_2.c(composer, sheetModifier);
+            final modifier.Modifier materialized = Q.a_2.c(composer, sheetModifier);
             p0.j_2.c.getClass();
             final p0.n_2 nodeFactory = p0.i_2.b;
             // The policy, locals, key hash and modifier are written only after the node branch.
@@ -71,7 +71,7 @@ public final class VpnDisclosureSheet implements B2.f_2 {
             final p0.h_2 setModifier = p0.i_2.c;
             E.d_2.O(setModifier, composer, materialized);
             // The labeled row is emitted before the buttons, so it comes first in the sheet.
-            UiHelpers.LabeledRow("\u5e2e\u52a9\u4e0e\u9690\u79c1", this.onPrivacyClick, composer, 6);
+            UiHelpers.sheetHeader("\u5e2e\u52a9\u4e0e\u9690\u79c1", this.onPrivacyClick, composer, 6);
             final float cornerRadius = 8;
             final t.d_2 shape = t.e_2.a(cornerRadius);
             final long containerColor = X.u_2.c;
@@ -79,13 +79,13 @@ public final class VpnDisclosureSheet implements B2.f_2 {
             final float elevation = 0;
             // Both buttons use the same radius-8 shape, container color and elevation 0, so a
             // style change has to be made in both places.
-            B.p0_2.c(fillWidth, shape, buttonColors, B.p0_2.h(elevation, 62), M.f_2.b(1446271127, new CallbackContent(1, this.onAgreeClick), composer), composer, 196614, 16);
+            B.p0_2.c(fillWidth, shape, buttonColors, B.p0_2.h(elevation, 62), M.f_2.b(1446271127, new ProxyScreenSections(1, this.onAgreeClick), composer), composer, 196614, 16);
             // The group opened here is closed by p(false) below, whether or not the second button
             // is emitted.
             composer.Q(579947028);
             // The second button is only shown when the extra action is enabled
             if (this.showExtraAction) {
-                B.p0_2.c(fillWidth, t.e_2.a(cornerRadius), B.p0_2.g(containerColor, composer, 6), B.p0_2.h(elevation, 62), M.f_2.b(-314559694, new DualCallbackContent(1, this.onSecondaryClick, this.onExtraClick), composer), composer, 196614, 16);
+                B.p0_2.c(fillWidth, t.e_2.a(cornerRadius), B.p0_2.g(containerColor, composer, 6), B.p0_2.h(elevation, 62), M.f_2.b(-314559694, new PanelContent(1, this.onSecondaryClick, this.onExtraClick), composer), composer, 196614, 16);
             }
 
             composer.p(false);

@@ -22,11 +22,11 @@ public final class VpnStatusContent implements B2.f_2 {
     public final long glowColor;
     public final p.j_2 interactionSource;
     public final boolean enabled;
-    public final B2.e_2 onToggle;
+    public final functions.ComposableFunction onToggle;
     public final long iconTint;
-    public final E.e0_2 panelState;
+    public final runtime.MutableState panelState;
 
-    public VpnStatusContent(HomeViewModel model, l.C_2 pulse, long glowColor, p.j_2 interactionSource, boolean enabled, B2.e_2 onToggle, long iconTint, E.e0_2 panelState) {
+    public VpnStatusContent(HomeViewModel model, l.C_2 pulse, long glowColor, p.j_2 interactionSource, boolean enabled, functions.ComposableFunction onToggle, long iconTint, runtime.MutableState panelState) {
         this.model = model;
         this.pulse = pulse;
         this.glowColor = glowColor;
@@ -63,13 +63,13 @@ public final class VpnStatusContent implements B2.f_2 {
             float buttonSize = compactHeight ? 220 : expanded ? 320 : medium ? 290 : 270;
             Q.l_2 modifier = Q.l_2.a;
             float horizontalPadding = expanded ? 48 : medium ? 32 : 24;
-            Q.o_2 columnModifier = androidx.compose.foundation.layout.b_2.f(E2.a_2.Q(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.b,
+            modifier.Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(E2.a_2.Q(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.b,
                     maxWidth), E2.a_2.H(composer)), horizontalPadding, 0.0F, 2);
             Q.e_2 centerHorizontally = Q.b_2.q;
             q.w_2 columnPolicy = q.u_2.a(q.k_2.c, centerHorizontally, composer, 48);
             int columnHash = composer.P_3;
             E.p0_2 columnLocals = composer.m();
-            Q.o_2 columnMaterialized = Q.a_2.c(composer, columnModifier);
+            modifier.Modifier columnMaterialized = Q.a_2.c(composer, columnModifier);
             p0.j_2.c.getClass();
             p0.n_2 nodeFactory = p0.i_2.b;
             composer.S();
@@ -95,11 +95,11 @@ public final class VpnStatusContent implements B2.f_2 {
             float topSpace = compactHeight ? 20 : !expanded && medium ? 48 : 72;
             q.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, topSpace));
             Q.g_2 center = Q.b_2.h;
-            Q.o_2 boxModifier = androidx.compose.foundation.layout.c_2.g(buttonSize);
+            modifier.Modifier boxModifier = androidx.compose.foundation.layout.c_2.g(buttonSize);
             n0.F_2 boxPolicy = q.p_2.e(center, false);
             int boxHash = composer.P_3;
             E.p0_2 boxLocals = composer.m();
-            Q.o_2 boxMaterialized = Q.a_2.c(composer, boxModifier);
+            modifier.Modifier boxMaterialized = Q.a_2.c(composer, boxModifier);
             composer.S();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -114,7 +114,7 @@ public final class VpnStatusContent implements B2.f_2 {
             E.d_2.O(setModifier, composer, boxMaterialized);
             // The glow ring is 12 smaller than the box and the button is 32 smaller. For example,
             // buttonSize 270 gives a glow of 258 and a button of 238.
-            Q.o_2 glowSize = androidx.compose.foundation.layout.c_2.g(buttonSize - 12);
+            modifier.Modifier glowSize = androidx.compose.foundation.layout.c_2.g(buttonSize - 12);
             composer.Q(5004770);
             l.C_2 pulse = this.pulse;
             boolean pulseChanged = composer.f(pulse);
@@ -122,26 +122,26 @@ public final class VpnStatusContent implements B2.f_2 {
             E.Y_2 empty = E.l_2.a;
             // The layer block is rebuilt only when pulse changes or on the first composition.
             if (pulseChanged || layerBlock == empty) {
-                layerBlock = new GlowLayerBlock(0, pulse);
+                layerBlock = new GraphicsLayerFormatter(0, pulse);
                 composer.Y(layerBlock);
             }
             B2.c_2 layerFunction = (B2.c_2) layerBlock;
             composer.p(false);
-            Q.o_2 glowLayer = androidx.compose.ui.graphics.a_2.a(glowSize, layerFunction);
+            modifier.Modifier glowLayer = androidx.compose.ui.graphics.a_2.a(glowSize, layerFunction);
             // The border colour is derived from glowColor and the current pulse value, which is
             // read on every pass of this block.
             float pulseValue = ((Number) pulse.f.getValue()).floatValue();
             long borderColor = X.u_2.b(this.glowColor, pulseValue);
             t.d_2 circleShape = t.e_2.a;
-            Q.o_2 glowBorder = M1.a_2.E(glowLayer, 3, borderColor, circleShape);
+            modifier.Modifier glowBorder = M1.a_2.E(glowLayer, 3, borderColor, circleShape);
             long white = X.u_2.c;
             q.p_2.a(androidx.compose.foundation.a_2.b(glowBorder, white, circleShape), composer, 0);
             float largeSpace = 32;
-            Q.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(buttonSize - largeSpace);
+            modifier.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.g(buttonSize - largeSpace);
             composer.Q(-1633490746);
             HomeViewModel homeViewModel = this.model;
             boolean modelChanged = composer.h(homeViewModel);
-            B2.e_2 toggle = this.onToggle;
+            functions.ComposableFunction toggle = this.onToggle;
             // The click action is rebuilt when either the model or onToggle changes.
             boolean launchChanged = modelChanged | composer.f(toggle);
             Object launchAction = composer.G();
@@ -149,14 +149,14 @@ public final class VpnStatusContent implements B2.f_2 {
                 launchAction = new VpnLaunchAction(homeViewModel, toggle, 0);
                 composer.Y(launchAction);
             }
-            B2.a_2 onClick = (B2.a_2) launchAction;
+            functions.ActionLambda onClick = (functions.ActionLambda) launchAction;
             composer.p(false);
-            Q.o_2 clickableModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(buttonModifier, interactionSource, null, enabled,
+            modifier.Modifier clickableModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(buttonModifier, interactionSource, null, enabled,
                     null, onClick), compactHeight ? (float) 28 : 36);
             q.w_2 iconPolicy = q.u_2.a(q.k_2.e, centerHorizontally, composer, 54);
             int iconHash = composer.P_3;
             E.p0_2 iconLocals = composer.m();
-            Q.o_2 iconMaterialized = Q.a_2.c(composer, clickableModifier);
+            modifier.Modifier iconMaterialized = Q.a_2.c(composer, clickableModifier);
             composer.S();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -189,8 +189,8 @@ public final class VpnStatusContent implements B2.f_2 {
             composer.p(true);
             composer.p(true);
             q.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, compactHeight ? 18 : largeSpace));
-            int screenFlags = ScreenConstants.flags;
-            String title = homeViewModel.isConnected() ? "\u7f51\u7edc\u5df2\u4fdd\u62a4" : "\u7f51\u7edc\u5f85\u4fdd\u62a4";
+            int screenFlags = LocaleStrings.INIT_MARKER;
+            String title = homeViewModel.isStarting() ? "\u7f51\u7edc\u5df2\u4fdd\u62a4" : "\u7f51\u7edc\u5f85\u4fdd\u62a4";
             E.U0_2 typographyLocal = V1_2.a;
             y0.I_2 titleStyle = ((U1_2) composer.k(typographyLocal)).f;
             R1_2.b(title, null, X.K_2.d(4279572770L), 0L, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65530);
@@ -199,53 +199,53 @@ public final class VpnStatusContent implements B2.f_2 {
             String subtitle;
             // While connected, a fixed subtitle replaces the status message. Otherwise
             // statusMessage is shown and must be non-null.
-            if (homeViewModel.isConnected()) {
+            if (homeViewModel.isStarting()) {
                 subtitle = "\u8f7b\u89e6\u71d5\u5b50\u6309\u94ae\u5373\u53ef\u65ad\u5f00\u8fde\u63a5";
             } else {
-                subtitle = (String) homeViewModel.statusMessage.getValue();
+                subtitle = (String) homeViewModel.statusText.getValue();
                 C2.j_2.e("source", subtitle);
             }
             R1_2.b(subtitle, null, X.K_2.d(4287271841L), 0L, 0L, 0L, 0, false, 0, 0, ((U1_2) composer.k(typographyLocal)).l, composer, 384, 0, 65530);
             q.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, smallSpace));
             // The traffic line joins upload, download, total and expiry. Each value is cast to
             // String.
-            R1_2.b("\u2191" + (String) homeViewModel.upload.getValue() + "  \u2193" + (String) homeViewModel.download.getValue() + "  TOT:"
-                    + (String) homeViewModel.total.getValue() + "  EXPIRE:" + (String) homeViewModel.expire.getValue(), null, X.K_2.d(4285100672L), 0L,
+            R1_2.b("\u2191" + (String) homeViewModel.uploadText.getValue() + "  \u2193" + (String) homeViewModel.downloadText.getValue() + "  TOT:"
+                    + (String) homeViewModel.trafficText.getValue() + "  EXPIRE:" + (String) homeViewModel.periodExpiryText.getValue(), null, X.K_2.d(4285100672L), 0L,
                     0L, 0L, 0, false, 0, 0, ((U1_2) composer.k(typographyLocal)).o, composer, 384, 0, 65530);
             // This group opens before the visibility check and closes after it, so the pairing
             // holds whether or not the action renders.
             composer.Q(395091900);
-            if ((Boolean) homeViewModel.actionVisible.getValue()) {
+            if ((Boolean) homeViewModel.isExpired.getValue()) {
                 q.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
                 composer.Q(5004770);
                 boolean actionChanged = composer.h(homeViewModel);
                 Object action = composer.G();
                 if (actionChanged || action == empty) {
-                    action = new ViewModelAction(homeViewModel, 0);
+                    action = new RouteSelectAction(homeViewModel, 0);
                     composer.Y(action);
                 }
-                B2.a_2 onAction = (B2.a_2) action;
+                functions.ActionLambda onAction = (functions.ActionLambda) action;
                 composer.p(false);
-                B.p0_2.b(onAction, null, false, null, null, null, null, null, ComposableLambdas.actionLabel, composer, 805306368, 510);
+                B.p0_2.b(onAction, null, false, null, null, null, null, null, ScreenLambdas.selectMenuButton, composer, 805306368, 510);
             }
             composer.p(false);
             q.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, compactHeight ? (float) 18 : 28));
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // The card is clickable only when the model is neither connected nor connecting.
-            boolean cardEnabled = !homeViewModel.isConnected() && !homeViewModel.isConnecting();
+            boolean cardEnabled = !homeViewModel.isStarting() && !homeViewModel.isStopping();
             composer.Q(5004770);
             Object cardAction = composer.G();
             // No key is checked, so this action is created once and keeps the panelState it
             // captured then.
             if (cardAction == empty) {
-                E.e0_2 panelState = this.panelState;
-                cardAction = new StateAction(panelState, 9);
+                runtime.MutableState panelState = this.panelState;
+                cardAction = new FlagSetCallback(panelState, 9);
                 composer.Y(cardAction);
             }
-            B2.a_2 onCardClick = (B2.a_2) cardAction;
+            functions.ActionLambda onCardClick = (functions.ActionLambda) cardAction;
             composer.p(false);
             B.p0_2.c(androidx.compose.foundation.a_2.d(fillMaxWidth, cardEnabled, null, onCardClick, 6), t.e_2.a(smallSpace),
-                    B.p0_2.g(X.u_2.b(white, 0.94F), composer, 6), B.p0_2.h(0, 62), M.f_2.b(127017855, new StatusCardContent(homeViewModel, 0), composer), composer,
+                    B.p0_2.g(X.u_2.b(white, 0.94F), composer, 6), B.p0_2.h(0, 62), M.f_2.b(127017855, new ProxySettingsContent(homeViewModel, 0), composer), composer,
                     196608, 16);
             q.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 24));
             // Closes the outer column opened above.

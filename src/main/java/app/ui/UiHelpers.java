@@ -1,4 +1,5 @@
 package app.ui;
+import app.account.*;
 
 import material.AlertDialog;
 import material.AppTextStyles;
@@ -13,8 +14,6 @@ import material.LocalAppTextStyles;
 import material.StyledText;
 import material.ViewHolderCallback;
 
-import functions.Action;
-import functions.Callback;
 import functions.ComposableFunction;
 
 import checks.Checks;
@@ -77,47 +76,10 @@ import animation.ColorAnimation;
 import animation.PulseAnimation;
 import animation.TransitionSpec;
 
-import screens.AccountContent;
-import screens.AccountDialogContent;
-import screens.AccountInfo;
-import screens.BrandRestart;
-import screens.BrandStyles;
-import screens.CanvasDrawer;
-import screens.CanvasRestart;
-import screens.CardContent;
-import screens.ClickAction;
-import screens.ConnectionContent;
 import screens.DialogButtonContent;
-import screens.DividerRestart;
-import screens.HeaderRestart;
 import app.account.HomeViewModel;
-import screens.LoginCardContent;
-import screens.LoginCardRestart;
-import screens.LoginContent;
-import screens.LogoutAction;
-import screens.MenuRowRestart;
-import screens.MessageContent;
-import screens.MessageSetter;
-import screens.ModeCardRestart;
-import screens.NoOpAction;
-import screens.NodeListContent;
-import screens.NodeSheetEditor;
-import screens.NodeSheetRestart;
-import screens.OptionRowRestart;
 import screens.OrderDialogContent;
-import screens.PanelContent;
-import screens.ProductCardContent;
-import screens.ProductCardRestart;
-import screens.ProductsLoader;
-import screens.RestartLambda;
-import screens.ScreenRestart;
-import screens.ScreenSlots;
-import screens.SettingsSheetContent;
-import screens.SettingsSheetRestart;
-import screens.SheetMode;
 import screens.SimpleRestart;
-import screens.StateAction;
-import screens.StoreBody;
 import app.account.StoreProduct;
 
 import interaction.Effect;
@@ -283,7 +245,7 @@ public abstract class UiHelpers {
         if (gigabytes <= 0) {
             return "不限 GB";
         }
-        return gigabytes + " GB" + (Checks.areEqual(product.type, "subscription") ? "/月" : "");
+        return gigabytes + " GB" + (Checks.areEqual(product.productType, "subscription") ? "/月" : "");
     }
 
     public static void beginTraceSection(String sectionName) {
@@ -725,13 +687,13 @@ public abstract class UiHelpers {
             // The login branch returns early, so it must close the open replace group and the
             // restart group itself and install its own restart block. Leaving either open would
             // unbalance the composer's group stack.
-            if (viewModel.isInitialized() && !viewModel.isLoggedIn()) {
+            if (viewModel.isLoggedIn() && !viewModel.hasSelectedNode()) {
                 // dirty & 0x7e forwards only the modifier and viewModel slots to loginScreen.
                 loginScreen(modifier, viewModel, composer, dirty & 0x7e);
                 composer.end(false);
                 RecomposeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new ScreenRestart(modifier, viewModel, content, changed, 1);
+                    restartScope.block = new ContentLambda(modifier, viewModel, content, changed, 1);
                     return;
                 }
                 return;
@@ -752,11 +714,11 @@ public abstract class UiHelpers {
             ColorAnimation pulse = Animations.animateFloat(transition, 0.35F, 0.95F, new PulseAnimation(tween, 0), "pulse", composer);
             // Connecting takes precedence over connected. Any other state, including
             // disconnecting, uses the third color.
-            long statusColor = ColorKt.color(viewModel.isConnecting() ? 4283999999L : viewModel.isConnected() ? 4281783193L : 4294941338L);
-            long badgeColor = ColorKt.color(viewModel.isConnected() ? 4279309080L : 4290231751L);
+            long statusColor = ColorKt.color(viewModel.isStopping() ? 4283999999L : viewModel.isStarting() ? 4281783193L : 4294941338L);
+            long badgeColor = ColorKt.color(viewModel.isStarting() ? 4279309080L : 4290231751L);
             // && binds tighter than ||. Toggling is always allowed while connected; otherwise it
             // needs a selection while the model is neither connecting nor disconnecting.
-            boolean canToggle = viewModel.isConnected() || viewModel.hasSelection() && !viewModel.isDisconnecting() && !viewModel.isConnecting();
+            boolean canToggle = viewModel.isStarting() || viewModel.isVpnActive() && !viewModel.isLoadingState() && !viewModel.isStopping();
             composer.startReplaceGroup(1849434622);
             Object source = composer.rememberedValue();
             if (source == empty) {
@@ -767,16 +729,16 @@ public abstract class UiHelpers {
             composer.end(false);
             Boxes.box(androidx.compose.foundation.a_2.b(modifier.then(androidx.compose.foundation.layout.c_2.c),
                     ColorKt.color(4294243831L), ColorKt.rectangle), Alignments.contentAlignment,
-                    ComposableLambdas.remember(1720221287, new ConnectionContent(viewModel, pulse, statusColor, pressSource, canToggle, content, badgeColor, showNodes), composer), composer, 3120, 4);
+                    ComposableLambdas.remember(1720221287, new VpnStatusContent(viewModel, pulse, statusColor, pressSource, canToggle, content, badgeColor, showNodes), composer), composer, 3120, 4);
             if ((Boolean) showNodes.getValue()) {
-                SheetMode mode = SheetMode.Select;
+                ManageMode mode = ManageMode.Select;
                 composer.startReplaceGroup(5004770);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new StateAction(showNodes, 4);
+                    dismiss = new FlagSetCallback(showNodes, 4);
                     composer.updateRememberedValue(dismiss);
                 }
-                Action onDismiss = (Action) dismiss;
+                functions.ActionLambda onDismiss = (functions.ActionLambda) dismiss;
                 composer.end(false);
                 // dirty >> 3 & 0xe moves viewModel's slot into nodeSheet's slot 0. 0x1b0 makes the
                 // mode and onDismiss slots nonzero, so nodeSheet does not ask the composer about
@@ -786,7 +748,7 @@ public abstract class UiHelpers {
         }
         RecomposeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenRestart(modifier, viewModel, content, changed, 2);
+            restartScope.block = new ContentLambda(modifier, viewModel, content, changed, 2);
         }
     }
 
@@ -836,16 +798,16 @@ public abstract class UiHelpers {
             composer.startReplaceGroup(5004770);
             Object value = composer.rememberedValue();
             if (value == ComposerSentinel.empty) {
-                value = new CanvasDrawer(color);
+                value = new TriangleCanvasDrawer(color);
                 composer.updateRememberedValue(value);
             }
-            Callback onDraw = (Callback) value;
+            B2.c_2 onDraw = (B2.c_2) value;
             composer.end(false);
             DrawCanvas.canvas(modifier, onDraw, composer, 6);
         }
         RecomposeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new CanvasRestart(modifier, color, changed);
+            restartScope.block = new SurfaceComposable(modifier, color, changed);
         }
     }
 
@@ -853,7 +815,7 @@ public abstract class UiHelpers {
         throw new IllegalArgumentException(str);
     }
 
-    public static final void nodeSheet(HomeViewModel viewModel, SheetMode mode, Action onDismiss, Composer composer, int changed) {
+    public static final void nodeSheet(HomeViewModel viewModel, ManageMode mode, functions.ActionLambda onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1865897437);
         int dirty;
         // A slot the caller already filled (nonzero) is kept as is. Only empty slots are checked
@@ -927,25 +889,25 @@ public abstract class UiHelpers {
                 composer.startReplaceGroup(5004770);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new StateAction(editing, 2);
+                    dismiss = new FlagSetCallback(editing, 2);
                     composer.updateRememberedValue(dismiss);
                 }
-                Action closeEditor = (Action) dismiss;
+                functions.ActionLambda closeEditor = (functions.ActionLambda) dismiss;
                 composer.end(false);
                 Button.sheet(closeEditor, null, null, 0.0F, null, ColorKt.color(4294243831L), 0L, 0.0F, 0L, null, null, null,
-                        ComposableLambdas.remember(202988075, new NodeSheetEditor(context, onDismiss, scope, viewModel, editing, nameInput, addressInput, detailInput, saving), composer), composer,
+                        ComposableLambdas.remember(202988075, new ImportSheetContent(context, onDismiss, scope, viewModel, editing, nameInput, addressInput, detailInput, saving), composer), composer,
                         196614);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1480700120);
                 Button.sheet(onDismiss, null, null, 0.0F, null, ColorKt.color(4294243831L), 0L, 0.0F, 0L, null, null, null,
-                        ComposableLambdas.remember(2093309506, new NodeListContent(mode, onDismiss, viewModel, editing), composer), composer, dirty >> 6 & 0xe | 0x30000);
+                        ComposableLambdas.remember(2093309506, new RouteSheetContent(mode, onDismiss, viewModel, editing), composer), composer, dirty >> 6 & 0xe | 0x30000);
                 composer.end(false);
             }
         }
         RecomposeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new NodeSheetRestart(viewModel, mode, onDismiss, changed);
+            restartScope.block = new InviteContent(viewModel, mode, onDismiss, changed);
         }
     }
 
@@ -980,7 +942,7 @@ public abstract class UiHelpers {
         endHeader(parcel, begin);
     }
 
-    public static final void popup(Action onDismissRequest, CompositionHost properties, ComposableLambda content, Composer composer, int changed) {
+    public static final void popup(functions.ActionLambda onDismissRequest, CompositionHost properties, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-2032877254);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1034,7 +996,7 @@ public abstract class UiHelpers {
                 disposer = new PopupDisposer(host, 0);
                 composer.updateRememberedValue(disposer);
             }
-            Effects.disposableEffect(host, (Callback) disposer, composer);
+            Effects.disposableEffect(host, (B2.c_2) disposer, composer);
             // The update effect is rebuilt when the host, onDismissRequest (slot value 4),
             // properties (slot value 32) or the layout direction changed.
             boolean needsUpdate = composer.changedInstance(host) | (dirty2 & 0xe) == 4 | (dirty2 & 0x70) == 32 | composer.changed(layoutDirection);
@@ -1044,7 +1006,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(effect);
                 updater = effect;
             }
-            Effects.sideEffect((Action) updater, composer);
+            Effects.sideEffect((functions.ActionLambda) updater, composer);
         }
         RecomposeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1063,13 +1025,13 @@ public abstract class UiHelpers {
         endHeader(parcel, begin);
     }
 
-    public static final void actionCard(Action onClick, Composer composer, int changed) {
+    public static final void actionCard(functions.ActionLambda onClick, Composer composer, int changed) {
         composer.startRestartGroup(834846212);
         if ((changed & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ButtonKt.card(androidx.compose.foundation.layout.c_2.a, RoundedShapes.rounded(8), ButtonKt.cardColors(ColorValue.cardColor, composer, 6), ButtonKt.cardElevation(0, 62),
-                    ComposableLambdas.remember(1241521618, new CardContent(0, onClick), composer), composer, 196614, 16);
+                    ComposableLambdas.remember(1241521618, new ProxyScreenSections(0, onClick), composer), composer, 196614, 16);
         }
         RecomposeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1107,17 +1069,17 @@ public abstract class UiHelpers {
         endHeader(parcel, begin);
     }
 
-    public static final void settingsSheet(boolean limited, Action onDismiss, Callback onMessage, Action onLogout, Action onConfirm, Composer composer, int changed) {
+    public static final void settingsSheet(boolean limited, functions.ActionLambda onDismiss, B2.c_2 onMessage, functions.ActionLambda onLogout, functions.ActionLambda onConfirm, Composer composer, int changed) {
         composer.startRestartGroup(841002924);
         if (((changed | (composer.changedBoolean(limited) ? 4 : 2) | (composer.changedInstance(onLogout) ? 2048 : 1024)) & 0x2493) == 9362 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Button.sheet(onDismiss, null, null, 0.0F, null, ColorKt.color(4294243831L), 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdas.remember(17469103, new SettingsSheetContent(onDismiss, limited, onMessage, onLogout, onConfirm), composer), composer, 196614);
+                    ComposableLambdas.remember(17469103, new VpnDisclosureSheet(onDismiss, limited, onMessage, onLogout, onConfirm), composer), composer, 196614);
         }
         RecomposeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SettingsSheetRestart(limited, onDismiss, onMessage, onLogout, onConfirm, changed);
+            restartScope.block = new DialogContent(limited, onDismiss, onMessage, onLogout, onConfirm, changed);
         }
     }
 
@@ -1132,18 +1094,18 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void messageSheet(String message, Action onDismiss, Composer composer, int changed) {
+    public static final void messageSheet(String message, functions.ActionLambda onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(1830966246);
         if (((changed | (composer.changed(message) ? 4 : 2)) & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(LocalContext.context);
             Button.sheet(onDismiss, null, null, 0.0F, null, ColorKt.color(4294243831L), 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdas.remember(-292166743, new MessageContent(message, onDismiss, context, 0), composer), composer, 196614);
+                    ComposableLambdas.remember(-292166743, new OrderContentLambda(message, onDismiss, context, 0), composer), composer, 196614);
         }
         RecomposeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RestartLambda(message, onDismiss, changed, 2);
+            restartScope.block = new ProxyScreenLambda(message, onDismiss, changed, 2);
         }
     }
 
@@ -1176,7 +1138,7 @@ public abstract class UiHelpers {
         return xorBytesRange(input1, 0, input2, 0, input1.length);
     }
 
-    public static final void optionRow(String title, String subtitle, boolean selected, boolean enabled, boolean showAction, Action onAction, Action onClick, Composer composer,
+    public static final void optionRow(String title, String subtitle, boolean selected, boolean enabled, boolean showAction, functions.ActionLambda onAction, functions.ActionLambda onClick, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(689442402);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(title) ? 4 : 2) : changed) | (composer.changed(subtitle) ? 32 : 16) | (composer.changedBoolean(selected) ? 256 : 128);
@@ -1199,7 +1161,7 @@ public abstract class UiHelpers {
         }
         int onActionDefault = defaults & 0x20;
         int dirty4;
-        Action action;
+        functions.ActionLambda action;
         if (onActionDefault != 0) {
             dirty4 = dirty3 | 0x30000;
             action = onAction;
@@ -1224,10 +1186,10 @@ public abstract class UiHelpers {
                 composer.startReplaceGroup(1849434622);
                 Object value = composer.rememberedValue();
                 if (value == empty) {
-                    value = new NoOpAction();
+                    value = new ConstantUnitFunction();
                     composer.updateRememberedValue(value);
                 }
-                action = (Action) value;
+                action = (functions.ActionLambda) value;
                 composer.end(false);
             }
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -1239,10 +1201,10 @@ public abstract class UiHelpers {
             boolean clickChanged = (0x380000 & dirty5) == 1048576;
             Object click = composer.rememberedValue();
             if (clickChanged || click == empty) {
-                click = new ClickAction(onClick, 2);
+                click = new ActionWrapper(onClick, 2);
                 composer.updateRememberedValue(click);
             }
-            Action clickAction = (Action) click;
+            functions.ActionLambda clickAction = (functions.ActionLambda) click;
             composer.end(false);
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.d(background, enabled, null, clickAction, 6),
                     16);
@@ -1306,7 +1268,7 @@ public abstract class UiHelpers {
             if (showAction) {
                 Boxes.spacer(composer, androidx.compose.foundation.layout.c_2.j(radius));
                 // dirty5 >> 15 & 0xe forwards onAction's slot as the button's first parameter.
-                ButtonKt.textButton(action, null, false, null, null, null, ScreenSlots.rowActionLabel, composer, dirty5 >> 15 & 0xe | 0x30000000, 510);
+                ButtonKt.textButton(action, null, false, null, null, null, ScreenLambdas.deleteButton, composer, dirty5 >> 15 & 0xe | 0x30000000, 510);
             }
             composer.end(false);
             composer.end(true);
@@ -1315,7 +1277,7 @@ public abstract class UiHelpers {
         if (restartScope != null) {
             // The restart block captures the resolved enabled, showAction and action values along
             // with the original defaults bits.
-            restartScope.block = new OptionRowRestart(title, subtitle, selected, enabled, showAction, action, onClick, changed, defaults);
+            restartScope.block = new TextFieldComposable(title, subtitle, selected, enabled, showAction, action, onClick, changed, defaults);
         }
     }
 
@@ -1417,11 +1379,11 @@ public abstract class UiHelpers {
             long start = ImageKit.offset(0.0F, 0.0F);
             long end = ImageKit.offset(0.0F, Float.POSITIVE_INFINITY);
             Boxes.box(androidx.compose.foundation.a_2.a(filled, new GradientBrush(list, start, end)), Alignments.screenAlignment,
-                    ComposableLambdas.remember(1883213365, new LoginContent(viewModel, borderColor, emailInput, passwordInput, codeInput, registerMode, busy), composer), composer, 3120, 4);
+                    ComposableLambdas.remember(1883213365, new AuthFormLayout(viewModel, borderColor, emailInput, passwordInput, codeInput, registerMode, busy), composer), composer, 3120, 4);
         }
         RecomposeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RestartLambda(modifier, viewModel, changed);
+            restartScope.block = new ProxyScreenLambda(modifier, viewModel, changed);
         }
     }
 
@@ -1449,7 +1411,7 @@ public abstract class UiHelpers {
                     Build.VERSION.SDK_INT >= 29 ? FilterFactory.instance.create(tint, 5) : new PorterDuffColorFilter(ColorKt.toArgb(tint), ColorKt.toPorterDuffMode(5))),
                     composer, 1597488, 40);
             Boxes.spacer(composer, androidx.compose.foundation.layout.c_2.b(base, 12));
-            int marker = BrandStyles.marker;
+            int marker = LocaleStrings.INIT_MARKER;
             TextStyle style;
             if (large) {
                 composer.startReplaceGroup(196060253);
@@ -1464,7 +1426,7 @@ public abstract class UiHelpers {
         }
         RecomposeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new BrandRestart(logoSize, large, changed);
+            restartScope.block = new ElevationComposable(logoSize, large, changed);
         }
     }
 
@@ -1479,8 +1441,8 @@ public abstract class UiHelpers {
         return parcel.dataPosition();
     }
 
-    public static final void loginCard(HomeViewModel viewModel, String email, Callback onEmailChange, String password, Callback onPasswordChange, String code, Callback onCodeChange, boolean registering,
-            Action onSubmit, boolean loading, Callback onModeChange, long countdown, boolean compact, Composer composer, int changed) {
+    public static final void loginCard(HomeViewModel viewModel, String email, B2.c_2 onEmailChange, String password, B2.c_2 onPasswordChange, String code, B2.c_2 onCodeChange, boolean registering,
+            functions.ActionLambda onSubmit, boolean loading, B2.c_2 onModeChange, long countdown, boolean compact, Composer composer, int changed) {
         composer.startRestartGroup(1701223877);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(email) ? 32 : 16) | (composer.changed(password) ? 2048 : 1024) | (composer.changed(code) ? 131072 : 65536)
                 | (composer.changedBoolean(registering) ? 8388608 : 4194304) | (composer.changedInstance(onSubmit) ? 67108864 : 33554432) | (composer.changedBoolean(loading) ? 536870912 : 268435456);
@@ -1490,13 +1452,13 @@ public abstract class UiHelpers {
         } else {
             ModifierBase base = ModifierBase.empty;
             ButtonKt.card(androidx.compose.foundation.layout.c_2.a, RoundedShapes.rounded(26), ButtonKt.cardColors(ColorValue.cardColor, composer, 6), ButtonKt.cardElevation(0, 62),
-                    ComposableLambdas.remember(390413623, new LoginCardContent(compact, email, onEmailChange, password, onPasswordChange, registering, code, onCodeChange, viewModel, countdown, loading, onModeChange, onSubmit), composer), composer,
+                    ComposableLambdas.remember(390413623, new LoginCard(compact, email, onEmailChange, password, onPasswordChange, registering, code, onCodeChange, viewModel, countdown, loading, onModeChange, onSubmit), composer), composer,
                     196614, 16);
             Boxes.spacer(composer, androidx.compose.foundation.layout.c_2.b(base, compact ? (float) 8 : 16));
         }
         RecomposeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new LoginCardRestart(viewModel, email, onEmailChange, password, onPasswordChange, code, onCodeChange, registering, onSubmit, loading, onModeChange, countdown, compact, changed);
+            restartScope.block = new FormSubmitHandler(viewModel, email, onEmailChange, password, onPasswordChange, code, onCodeChange, registering, onSubmit, loading, onModeChange, countdown, compact, changed);
         }
     }
 
@@ -1530,18 +1492,18 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void productCard(StoreProduct product, long accent, boolean selected, Action onClick, Composer composer, int changed) {
+    public static final void productCard(StoreProduct product, long accent, boolean selected, functions.ActionLambda onClick, Composer composer, int changed) {
         composer.startRestartGroup(-988776431);
         if (((changed | (composer.changed(product) ? 4 : 2) | (composer.changedBoolean(selected) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)) & 0x493) == 1170 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             CardColors colors = ButtonKt.cardColors(ColorValue.cardColor, composer, 6);
-            ButtonKt.card(fillWidth, RoundedShapes.rounded(8), colors, null, ComposableLambdas.remember(2102782303, new ProductCardContent(product, accent, onClick, selected), composer), composer, 196614, 24);
+            ButtonKt.card(fillWidth, RoundedShapes.rounded(8), colors, null, ComposableLambdas.remember(2102782303, new TrafficPackCard(product, accent, onClick, selected), composer), composer, 196614, 24);
         }
         RecomposeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ProductCardRestart(product, accent, selected, onClick, changed);
+            restartScope.block = new ProductCallbackHandler(product, accent, selected, onClick, changed);
         }
     }
 
@@ -1611,7 +1573,7 @@ public abstract class UiHelpers {
             composer.end(false);
             Context context = (Context) composer.consume(LocalContext.context);
             long accent = ColorKt.color(4279803992L);
-            AccountInfo account = (AccountInfo) viewModel.account.getValue();
+            StoreOrder account = (StoreOrder) viewModel.errorMessage.getValue();
             Iterator iterator = ((List) viewModel.products.getValue()).iterator();
             Object candidate;
             int productId;
@@ -1623,38 +1585,38 @@ public abstract class UiHelpers {
                     break;
                 }
                 candidate = iterator.next();
-                productId = ((StoreProduct) candidate).id;
+                productId = ((StoreProduct) candidate).productId;
                 // selectedId is read again on every step. A null selection never matches, so the
                 // loop runs to the end and product stays null; the same happens for an id that is
                 // not in the list.
                 selected = (Integer) selectedId.getValue();
             } while (selected == null || productId != selected.intValue());
             StoreProduct product = (StoreProduct) candidate;
-            Boolean initialized = viewModel.isInitialized();
+            Boolean initialized = viewModel.isLoggedIn();
             composer.startReplaceGroup(-1633490746);
             boolean modelChanged = composer.changedInstance(viewModel);
             Object loader = composer.rememberedValue();
             // The loader is rebuilt when the viewModel instance changes. The launched effect is
             // keyed on the initialized value.
             if (modelChanged || loader == empty) {
-                loader = new ProductsLoader(viewModel, dialogOpen, null);
+                loader = new ResetVisibilityEffect(viewModel, dialogOpen, null);
                 composer.updateRememberedValue(loader);
             }
             ComposableFunction loadProducts = (ComposableFunction) loader;
             composer.end(false);
             Effects.launchedEffect(loadProducts, composer, initialized);
             long background = ColorKt.color(4294243831L);
-            AlertDialog.frame(null, ComposableLambdas.remember(1482010917, new PanelContent(product, viewModel, selectedId, selectedPlan, 1), composer), null, null, null, 0, background, 0L,
-                    null, ComposableLambdas.remember(1340881018, new StoreBody(product, viewModel, accent, context, filter, selectedId, selectedPlan, account, dialogOpen, 1), composer), composer,
+            AlertDialog.frame(null, ComposableLambdas.remember(1482010917, new PaymentScreenContent(product, viewModel, selectedId, selectedPlan, 1), composer), null, null, null, 0, background, 0L,
+                    null, ComposableLambdas.remember(1340881018, new PlanScreenContent(product, viewModel, accent, context, filter, selectedId, selectedPlan, account, dialogOpen, 1), composer), composer,
                     806879280, 445);
             if ((Boolean) dialogOpen.getValue()) {
                 composer.startReplaceGroup(5004770);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new StateAction(dialogOpen, 3);
+                    dismiss = new FlagSetCallback(dialogOpen, 3);
                     composer.updateRememberedValue(dismiss);
                 }
-                Action onDismiss = (Action) dismiss;
+                functions.ActionLambda onDismiss = (functions.ActionLambda) dismiss;
                 composer.end(false);
                 ButtonKt.alertDialog(onDismiss, ComposableLambdas.remember(1475182326, new OrderDialogContent(viewModel, submitting, noteInput, codeInput, 0), composer), null,
                         ComposableLambdas.remember(-1092640008, new DialogButtonContent(dialogOpen, 0), composer), ComposableLambdas.remember(634504954, new DialogButtonContent(submitting, 1), composer),
@@ -1670,7 +1632,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void modeCard(String title, String subtitle, boolean selected, boolean enabled, Modifier modifier, Action onClick, Composer composer, int changed) {
+    public static final void modeCard(String title, String subtitle, boolean selected, boolean enabled, Modifier modifier, functions.ActionLambda onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1418649893);
         int dirty = changed | (composer.changedBoolean(selected) ? 256 : 128) | (composer.changedBoolean(enabled) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192)
                 | (composer.changedInstance(onClick) ? 131072 : 65536);
@@ -1685,10 +1647,10 @@ public abstract class UiHelpers {
             boolean clickChanged = (dirty & 0x70000) == 131072;
             Object click = composer.rememberedValue();
             if (clickChanged || click == ComposerSentinel.empty) {
-                click = new ClickAction(onClick, 1);
+                click = new ActionWrapper(onClick, 1);
                 composer.updateRememberedValue(click);
             }
-            Action clickAction = (Action) click;
+            functions.ActionLambda clickAction = (functions.ActionLambda) click;
             composer.end(false);
             Modifier padded = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.d(bordered, enabled, null, clickAction, 6),
                     8);
@@ -1747,7 +1709,7 @@ public abstract class UiHelpers {
         }
         RecomposeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ModeCardRestart(title, subtitle, selected, enabled, modifier, onClick, changed);
+            restartScope.block = new ProductItemHandler(title, subtitle, selected, enabled, modifier, onClick, changed);
         }
     }
 
@@ -1780,11 +1742,11 @@ public abstract class UiHelpers {
         }
         RecomposeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DividerRestart(changed);
+            restartScope.block = new ReducerFunction(changed);
         }
     }
 
-    public static final void menuRow(String title, VectorIcon icon, boolean enabled, Action onClick, Composer composer, int changed, int defaults) {
+    public static final void menuRow(String title, VectorIcon icon, boolean enabled, functions.ActionLambda onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-175938465);
         int dirty = (composer.changed(icon) ? 32 : 16) | changed;
         // Bit 4 of defaults means enabled was not passed; its slot is marked settled and it
@@ -1810,10 +1772,10 @@ public abstract class UiHelpers {
             boolean clickChanged = (dirty2 & 0x1c00) == 2048;
             Object click = composer.rememberedValue();
             if (clickChanged || click == ComposerSentinel.empty) {
-                click = new ClickAction(onClick, 0);
+                click = new ActionWrapper(onClick, 0);
                 composer.updateRememberedValue(click);
             }
-            Action clickAction = (Action) click;
+            functions.ActionLambda clickAction = (functions.ActionLambda) click;
             composer.end(false);
             Modifier padded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(height, enabled, null, clickAction, 6),
                     4, 0.0F, 2);
@@ -1848,7 +1810,7 @@ public abstract class UiHelpers {
         }
         RecomposeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new MenuRowRestart(title, icon, enabled, onClick, changed, defaults);
+            restartScope.block = new ResourceActionHandler(title, icon, enabled, onClick, changed, defaults);
         }
     }
 
@@ -1895,7 +1857,7 @@ public abstract class UiHelpers {
             Context context = (Context) composer.consume(LocalContext.context);
             Boxes.box(androidx.compose.foundation.a_2.b(modifier.then(androidx.compose.foundation.layout.c_2.c),
                     ColorKt.color(4294243831L), ColorKt.rectangle), null,
-                    ComposableLambdas.remember(601878444, new AccountContent(viewModel, showNodes, showAbout, content, showSettings), composer), composer, 3072, 6);
+                    ComposableLambdas.remember(601878444, new ResponsiveInviteLayout(viewModel, showNodes, showAbout, content, showSettings), composer), composer, 3072, 6);
             // Each dialog sits in its own replace group with a fixed key, so showing or hiding one
             // does not shift the remembered values of the others.
             composer.startReplaceGroup(1864775914);
@@ -1903,13 +1865,13 @@ public abstract class UiHelpers {
                 composer.startReplaceGroup(5004770);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new StateAction(showAbout, 5);
+                    dismiss = new FlagSetCallback(showAbout, 5);
                     composer.updateRememberedValue(dismiss);
                 }
-                Action onDismiss = (Action) dismiss;
+                functions.ActionLambda onDismiss = (functions.ActionLambda) dismiss;
                 composer.end(false);
-                ButtonKt.alertDialog(onDismiss, ComposableLambdas.remember(1991353423, new DialogButtonContent(showAbout, 2), composer), null, null, ScreenSlots.aboutTitle,
-                        ComposableLambdas.remember(1063987540, new AccountDialogContent(context, viewModel), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526,
+                ButtonKt.alertDialog(onDismiss, ComposableLambdas.remember(1991353423, new DialogButtonContent(showAbout, 2), composer), null, null, ScreenLambdas.welcomeDialog,
+                        ComposableLambdas.remember(1063987540, new InviteHintContent(context, viewModel), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526,
                         16284);
             }
             composer.end(false);
@@ -1918,26 +1880,26 @@ public abstract class UiHelpers {
                 composer.startReplaceGroup(5004770);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new StateAction(showLogout, 6);
+                    dismiss = new FlagSetCallback(showLogout, 6);
                     composer.updateRememberedValue(dismiss);
                 }
-                Action onDismiss = (Action) dismiss;
+                functions.ActionLambda onDismiss = (functions.ActionLambda) dismiss;
                 composer.end(false);
-                ButtonKt.alertDialog(onDismiss, ComposableLambdas.remember(1852118264, new AccountDialogContent(viewModel, showLogout, 0), composer), null,
-                        ComposableLambdas.remember(-1581015430, new DialogButtonContent(showLogout, 3), composer), ScreenSlots.logoutTitle, ScreenSlots.logoutText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                ButtonKt.alertDialog(onDismiss, ComposableLambdas.remember(1852118264, new InviteHintContent(viewModel, showLogout, 0), composer), null,
+                        ComposableLambdas.remember(-1581015430, new DialogButtonContent(showLogout, 3), composer), ScreenLambdas.deleteAccountDialog, ScreenLambdas.deletionNoticeDialog, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 16276);
             }
             composer.end(false);
             composer.startReplaceGroup(1864845565);
             if ((Boolean) showNodes.getValue()) {
-                SheetMode mode = SheetMode.Manage;
+                ManageMode mode = ManageMode.Manage;
                 composer.startReplaceGroup(5004770);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new StateAction(showNodes, 7);
+                    dismiss = new FlagSetCallback(showNodes, 7);
                     composer.updateRememberedValue(dismiss);
                 }
-                Action onDismiss = (Action) dismiss;
+                functions.ActionLambda onDismiss = (functions.ActionLambda) dismiss;
                 composer.end(false);
                 nodeSheet(viewModel, mode, onDismiss, composer, dirty >> 3 & 0xe | 0x1b0);
             }
@@ -1945,35 +1907,35 @@ public abstract class UiHelpers {
             composer.startReplaceGroup(1864849910);
             if ((Boolean) showSettings.getValue()) {
                 // The settings sheet opens in its limited form until the model is initialized.
-                boolean limited = !viewModel.isInitialized();
+                boolean limited = !viewModel.isLoggedIn();
                 composer.startReplaceGroup(5004770);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new StateAction(showSettings, 8);
+                    dismiss = new FlagSetCallback(showSettings, 8);
                     composer.updateRememberedValue(dismiss);
                 }
-                Action onDismiss = (Action) dismiss;
+                functions.ActionLambda onDismiss = (functions.ActionLambda) dismiss;
                 Object setter = ComposerOps.endThenStartReplace(composer, false, -1633490746);
                 if (setter == empty) {
-                    setter = new MessageSetter(showSettings, message);
+                    setter = new PageSelectCallback(showSettings, message);
                     composer.updateRememberedValue(setter);
                 }
-                Callback onMessage = (Callback) setter;
+                B2.c_2 onMessage = (B2.c_2) setter;
                 composer.end(false);
                 composer.startReplaceGroup(-1633490746);
                 boolean modelChanged = composer.changedInstance(viewModel);
                 Object logout = composer.rememberedValue();
                 if (modelChanged || logout == empty) {
-                    logout = new LogoutAction(viewModel, showSettings, 0);
+                    logout = new ActionCallback(viewModel, showSettings, 0);
                     composer.updateRememberedValue(logout);
                 }
-                Action onLogout = (Action) logout;
+                functions.ActionLambda onLogout = (functions.ActionLambda) logout;
                 Object confirm = ComposerOps.endThenStartReplace(composer, false, 5004770);
                 if (confirm == empty) {
-                    confirm = new StateAction(showLogout, 0);
+                    confirm = new FlagSetCallback(showLogout, 0);
                     composer.updateRememberedValue(confirm);
                 }
-                Action onConfirm = (Action) confirm;
+                functions.ActionLambda onConfirm = (functions.ActionLambda) confirm;
                 composer.end(false);
                 settingsSheet(limited, onDismiss, onMessage, onLogout, onConfirm, composer, 25008);
             }
@@ -1984,21 +1946,21 @@ public abstract class UiHelpers {
                 composer.startReplaceGroup(5004770);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new StateAction(message, 1);
+                    dismiss = new FlagSetCallback(message, 1);
                     composer.updateRememberedValue(dismiss);
                 }
-                Action onDismiss = (Action) dismiss;
+                functions.ActionLambda onDismiss = (functions.ActionLambda) dismiss;
                 composer.end(false);
                 messageSheet(text, onDismiss, composer, 48);
             }
         }
         RecomposeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenRestart(modifier, viewModel, content, changed, 0);
+            restartScope.block = new ContentLambda(modifier, viewModel, content, changed, 0);
         }
     }
 
-    public static final void sheetHeader(String title, Action onClose, Composer composer, int changed) {
+    public static final void sheetHeader(String title, functions.ActionLambda onClose, Composer composer, int changed) {
         composer.startRestartGroup(598080988);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2034,12 +1996,12 @@ public abstract class UiHelpers {
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             TextStyle style = ((AppTextStyles) composer.consume(LocalAppTextStyles.local)).titleLarge;
             StyledText.text(title, null, ColorKt.color(4279703580L), 0L, 0L, 0L, 0, false, 0, 0, style, composer, dirty2 & 0xe | 0x180, 0, 65530);
-            ButtonKt.textButton(onClose, boxScope.a(base, Alignments.cornerAlignment), false, null, null, null, ScreenSlots.closeIcon, composer, dirty2 >> 3 & 0xe | 0x30000000, 508);
+            ButtonKt.textButton(onClose, boxScope.a(base, Alignments.cornerAlignment), false, null, null, null, ScreenLambdas.closeTextButton, composer, dirty2 >> 3 & 0xe | 0x30000000, 508);
             composer.end(true);
         }
         RecomposeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new HeaderRestart(title, onClose, changed);
+            restartScope.block = new StringActionHandler(title, onClose, changed);
         }
     }
 
@@ -2065,11 +2027,11 @@ public abstract class UiHelpers {
             MutableState selection = (MutableState) selectionValue;
             composer.end(false);
             AppTheme.apply(ColorPalette.lightScheme(ColorKt.color(4279703580L), ColorKt.color(4283983346L), ColorKt.color(4294375417L), ColorValue.cardColor, -40994), null, null,
-                    ComposableLambdas.remember(1710078298, new PanelContent(content, selection, page, viewModel), composer), composer, 3072);
+                    ComposableLambdas.remember(1710078298, new PaymentScreenContent(content, selection, page, viewModel), composer), composer, 3072);
         }
         RecomposeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RestartLambda(viewModel, content, changed, 0);
+            restartScope.block = new ProxyScreenLambda(viewModel, content, changed, 0);
         }
     }
 

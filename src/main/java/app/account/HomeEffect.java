@@ -1,0 +1,40 @@
+package app.account;
+
+import functions.ComposableFunction;
+import p2.j_2;
+import p2.o_2;
+import t2.c_2;
+import v2.i_2;
+
+/**
+ * Runs once per view model: loads the account and starts the rules sync.
+ */
+public final class HomeEffect extends i_2 implements ComposableFunction {
+   public final HomeViewModel viewModel;
+
+   public HomeEffect(HomeViewModel viewModel, c_2 continuation) {
+      super(2, continuation);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final c_2 d(Object value, c_2 continuation) {
+      return new HomeEffect(this.viewModel, continuation);
+   }
+
+   @Override
+   public final Object h(Object scope, Object continuation) {
+      HomeEffect effect = (HomeEffect) this.d(scope, (c_2) continuation);
+      o_2 unit = o_2.a;
+      effect.f(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object f(Object result) {
+      j_2.n(result);
+      this.viewModel.loadAccount();
+      L2.w_2.n(this.viewModel.scope, null, new ClearStateAction(this.viewModel), 3);
+      return o_2.a;
+   }
+}

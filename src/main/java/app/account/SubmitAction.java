@@ -1,0 +1,38 @@
+package app.account;
+
+/**
+ * Submit button of the import sheet: once a result is shown it closes the sheet, otherwise it
+ * starts the import.
+ */
+public final class SubmitAction implements functions.ActionLambda {
+    public final functions.ActionLambda onDismiss;
+    public final Q2.d_2 scope;
+    public final runtime.MutableState successMessage;
+    public final runtime.MutableState showSheet;
+    public final runtime.MutableState importing;
+    public final runtime.MutableState errorMessage;
+    public final HomeViewModel viewModel;
+    public final runtime.MutableState inputText;
+
+    public SubmitAction(functions.ActionLambda onDismiss, Q2.d_2 scope, runtime.MutableState successMessage, runtime.MutableState showSheet, runtime.MutableState importing, runtime.MutableState errorMessage, HomeViewModel viewModel, runtime.MutableState inputText) {
+        this.onDismiss = onDismiss;
+        this.scope = scope;
+        this.successMessage = successMessage;
+        this.showSheet = showSheet;
+        this.importing = importing;
+        this.errorMessage = errorMessage;
+        this.viewModel = viewModel;
+        this.inputText = inputText;
+    }
+
+    @Override
+    public final Object a() {
+        if (!K2.l_2.m0((String) this.successMessage.getValue())) {
+            this.showSheet.setValue(Boolean.FALSE);
+            this.onDismiss.a();
+        } else {
+            L2.w_2.n(this.scope, null, new ImportNodesAction(this.importing, this.errorMessage, this.viewModel, this.inputText, this.successMessage, null), 3);
+        }
+        return p2.o_2.a;
+    }
+}
