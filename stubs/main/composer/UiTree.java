@@ -29,6 +29,7 @@ public final class UiTree {
         UiTree tree = new UiTree(activity, content);
         synchronized (roots) {
             roots.put(activity, tree);
+            posted = false;
         }
         tree.compose();
         return tree;
