@@ -326,7 +326,7 @@ public final class PlanScreenContent implements B2.f_2 {
                   boolean chosen = C2.j_2.a((String)paymentState.getValue(), method.methodId);
                   boolean available;
                   // Non-CNY methods may require a minimum plan price
-                  if(!method.currency.equals("CNY") && method.minCents > 0 && selectedPlan.usdtCents < method.minCents) {
+                  if(!method.currency.equals("CNY") && method.minCents > 0 && selectedPlan.cnyCents < method.minCents) {
                      available = false;
                   } else {
                      available = true;
