@@ -127,12 +127,18 @@ public class Start {
 
     private void deliver() {
         Application app = RuntimeEnvironment.getApplication();
+        java.util.Set<Intent> seen = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
         for (ShadowActivity.IntentForResult forResult; (forResult = shadowOf(activity.get()).getNextStartedActivityForResult()) != null; ) {
-            consents.add(forResult.intent);
-            System.out.println("[host] system dialog: VPN consent (answer with allow or deny)");
+            seen.add(forResult.intent);
+            if (forResult.requestCode >= 0) {
+                consents.add(forResult.intent);
+                System.out.println("[host] system dialog: VPN consent (answer with allow or deny)");
+            } else {
+                System.out.println("[host] activity started: " + describe(forResult.intent));
+            }
         }
         for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
-            if (!consents.contains(started)) System.out.println("[host] activity started: " + describe(started));
+            if (!seen.contains(started)) System.out.println("[host] activity started: " + describe(started));
         }
         for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
             System.out.println("[host] service started: " + describe(started));

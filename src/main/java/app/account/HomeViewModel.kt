@@ -42,17 +42,17 @@ class HomeViewModel(
     @JvmField val nodes = mutableStateOf(loadCustomNodes())
     @JvmField val selectedNodeId = mutableStateOf(prefs.getString(SELECTED_NODE_KEY, null))
     private val routingMode = mutableStateOf(prefs.getString(ROUTING_MODE_KEY, ROUTING_SMART) ?: ROUTING_SMART)
-    private val uploadText = mutableStateOf("--")
-    private val downloadText = mutableStateOf("--")
-    private val trafficText = mutableStateOf("--")
-    private val periodExpiryText = mutableStateOf("--")
+    @JvmField val uploadText = mutableStateOf("--")
+    @JvmField val downloadText = mutableStateOf("--")
+    @JvmField val trafficText = mutableStateOf("--")
+    @JvmField val periodExpiryText = mutableStateOf("--")
     @JvmField val planName = mutableStateOf("订阅套餐")
     @JvmField val expiryText = mutableStateOf("--")
     @JvmField val commissionText = mutableStateOf("¥0.00")
     @JvmField val inviteUrl = mutableStateOf("")
     private val isBusy = mutableStateOf(false)
     @JvmField val refreshMessage = mutableStateOf("")
-    private val inviteLink = mutableStateOf("")
+    @JvmField val inviteLink = mutableStateOf("")
     @JvmField val inviteCode = mutableStateOf(prefs.getString(INVITE_CODE_KEY, "") ?: "")
     @JvmField val isRefreshing = mutableStateOf(false)
     @JvmField val paymentMethods = mutableStateOf<List<StorePaymentMethod>>(emptyList())
@@ -186,6 +186,8 @@ class HomeViewModel(
         // Failures to open the link, such as no app handling the URI, are silently ignored.
         runCatching { context.startActivity(Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
     }
+
+    fun openForgotPassword() = openUrl(System.getProperty("yanzi.api.base", "https://api.service.example") + "/forgot-password")
 
     fun beginLogout() {
         setBusy(true)
