@@ -83,6 +83,7 @@ public class ApiServer {
         }
         ruleFiles.put("geoip.dat", generate("geoip.dat", 3072));
         ruleFiles.put("geosite.dat", generate("geosite.dat", 5120));
+        if (Boolean.getBoolean("yanzi.catalog.empty")) clearCatalog();
     }
 
     public int start() {
@@ -343,7 +344,7 @@ public class ApiServer {
         order.owner = account;
         order.product = product;
         order.currency = currency;
-        order.amountCents = product.getInt(price);
+        order.amountCents = product.getInt("price_cny_cents");
         orders.put(order.id, order);
         return orderJson(order);
     }
@@ -386,7 +387,7 @@ public class ApiServer {
         return payment
                 .put("kind", "crypto")
                 .put("network", "TRC20")
-                .put("pay_amount", String.format(Locale.US, "%.2f", order.amountCents / 100.0))
+                .put("pay_amount", String.format(Locale.US, "%.2f", order.product.getInt("price_" + order.currency.toLowerCase(Locale.ROOT) + "_cents") / 100.0))
                 .put("pay_currency", "usdt")
                 .put("pay_address", String.format(Locale.ROOT, "TPayStandIn%023d", order.id))
                 .put("payment_status", "waiting");

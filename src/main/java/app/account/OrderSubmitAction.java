@@ -41,9 +41,9 @@ public final class OrderSubmitAction implements functions.ActionLambda {
                     message.setValue("\u8bf7\u5148\u767b\u5f55\u6216\u6ce8\u518c\u540e\u7ee7\u7eed\u652f\u4ed8\u3002");
                     break;
                 }
-                // Loading, message, invite link and qrCode are all reset before StoreOrderCreator
+                // Busy is set, and message, invite link and qrCode are reset before StoreOrderCreator
                 // is handed to L2.w_2.n.
-                homeViewModel.setLoading(true);
+                homeViewModel.setBusy(true);
                 message.setValue("");
                 homeViewModel.setInviteLink("\u6b63\u5728\u521b\u5efa\u8ba2\u5355\u2026");
                 homeViewModel.qrCode.setValue(null);
