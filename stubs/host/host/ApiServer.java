@@ -36,7 +36,6 @@ import org.json.JSONObject;
 
 public class ApiServer {
     private static final String API = "/api/app/v1";
-    private static final String RULES_VERSION = "20250101";
     private static final long DAY = 86_400_000L, GIB = 1L << 30;
 
     private final SecureRandom random = new SecureRandom();
@@ -47,6 +46,7 @@ public class ApiServer {
     private final Map<Integer, Order> orders = new LinkedHashMap<>();
     private final Map<String, byte[]> ruleFiles = new LinkedHashMap<>();
     private final Set<String> corrupted = new HashSet<>();
+    private String rulesVersion = "20250101";
     private JSONObject catalog;
     private HttpServer server;
     private int nextAccountId = 1;
@@ -137,6 +137,12 @@ public class ApiServer {
 
     public synchronized void corruptRuleFile(String name) {
         corrupted.add(name);
+    }
+
+    /** The rules manifest names this version, and the geoip file's bytes under geoipName. */
+    public synchronized void serveRules(String version, String geoipName) {
+        rulesVersion = version;
+        ruleFiles.put(geoipName, ruleFiles.remove("geoip.dat"));
     }
 
     private synchronized void handle(HttpExchange exchange) throws IOException {
@@ -306,7 +312,7 @@ public class ApiServer {
                 .put("outbounds", new JSONArray().put(outbound))
                 .put("routing", routing)
                 .put("dns", dns)
-                .put("rules_version", RULES_VERSION)
+                .put("rules_version", rulesVersion)
                 .toString().getBytes(StandardCharsets.UTF_8);
         EdDSAEngine signer = new EdDSAEngine();
         signer.initSign(signingKey.getPrivate());
@@ -324,7 +330,7 @@ public class ApiServer {
                     .put("size", file.getValue().length)
                     .put("sha256", HexFormat.of().formatHex(sha256(file.getValue()))));
         }
-        return new JSONObject().put("version", RULES_VERSION).put("files", files);
+        return new JSONObject().put("version", rulesVersion).put("files", files);
     }
 
     private JSONObject createOrder(Account account, JSONObject body) throws JSONException {
