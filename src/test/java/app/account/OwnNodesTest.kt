@@ -117,7 +117,9 @@ class OwnNodesTest {
             assertEquals(files.getJSONObject(i).getLong("size"), file.length())
             assertEquals(files.getJSONObject(i).getString("sha256"), TaggedHolder.sha256Hex(file.readBytes()))
         }
-        assertEquals(installed(VERSION).absolutePath, vm.tunnelController.geodataDir)
+        var assets: String? = null
+        runBlocking { vm.refreshNodes(ALPHA); connectRoutine(vm) { _, geodata -> assets = geodata } }
+        assertEquals(installed(VERSION).absolutePath, assets)
         runBlocking { vm.syncRules() }
         assertEquals(2, downloads())
         installed(VERSION).deleteRecursively()
