@@ -130,7 +130,9 @@ public class Start {
         java.util.Set<Intent> seen = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
         for (ShadowActivity.IntentForResult forResult; (forResult = shadowOf(activity.get()).getNextStartedActivityForResult()) != null; ) {
             seen.add(forResult.intent);
-            if (forResult.requestCode >= 0) {
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(forResult.intent.getAction())) {
+                System.out.println("[host] system dialog: notification permission (answer with allow or deny)");
+            } else if (forResult.requestCode >= 0) {
                 consents.add(forResult.intent);
                 System.out.println("[host] system dialog: VPN consent (answer with allow or deny)");
             } else {

@@ -148,6 +148,7 @@ class HomeViewModel(
     fun isLoadingState() = isLoading.value
     fun isLoggedIn() = isLoggedIn.value
     fun isBusy() = isBusy.value
+    fun isReady() = !isLoadingState()
     fun getRoutingMode() = routingMode.value
     fun getSelectedNode(): CustomNode? = nodes.value.find { it.id == selectedNodeId.value }
     fun hasSelectedNode() = getSelectedNode() != null

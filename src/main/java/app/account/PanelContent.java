@@ -218,7 +218,7 @@ public final class PanelContent implements B2.f_2 {
                         q2.b_2.e = healthIcon;
                     }
                     // Diagnose needs the view model ready as well as not busy.
-                    boolean diagnoseEnabled = homeViewModel.isVpnActive() && !homeViewModel.isBusy();
+                    boolean diagnoseEnabled = homeViewModel.isReady() && !homeViewModel.isBusy();
                     composer4.Q(-1633490746);
                     boolean viewModelChanged2 = composer4.h(homeViewModel);
                     functions.ComposableFunction onOpen = (functions.ComposableFunction) secondValue;

@@ -1,22 +1,31 @@
 package app.account;
 
 /**
- * Both variants pass profile to C2.j_2.e under the name "profile", then forward profile and value
- * to callback unchanged.
+ * Both variants pass profile to C2.j_2.e under the name "profile". Until the VPN disclosure is
+ * accepted they hold profile and value in state for the disclosure dialog; after that they forward
+ * them to callback unchanged.
  */
 public final class ProfileCallback implements functions.ComposableFunction {
     public final int variant;
     public final functions.ComposableFunction callback;
+    public final HomeViewModel viewModel;
+    public final runtime.MutableState state;
 
     public ProfileCallback(HomeViewModel viewModel, functions.ComposableFunction callback, runtime.MutableState state, int variant) {
         this.variant = variant;
         this.callback = callback;
+        this.viewModel = viewModel;
+        this.state = state;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
         String profile = (String) obj;
         String value = (String) obj2;
+        if (!this.viewModel.prefs.getBoolean("vpn_disclosure_accepted", false)) {
+            this.state.setValue(new p2.f_2(profile, value));
+            return p2.o_2.a;
+        }
         switch (this.variant) {
             case 0:
                 C2.j_2.e("profile", profile);
