@@ -10,7 +10,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** Drives MainActivity's composed tree the way the start does, against the API stand-in. */
 class UiDriver {
-    private val server = ApiServer().apply { start() }
+    val server = ApiServer().apply { start() }
     private lateinit var host: ActivityController<MainActivity>
     val activity: MainActivity get() = host.get()
 
