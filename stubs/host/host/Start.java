@@ -1,7 +1,6 @@
 // The start: runs MainActivity in its host, Robolectric, against the API stand-in, and drives it from standard input.
 package host;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ClipData;
@@ -9,7 +8,9 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.os.PowerManager;
 import com.yanzi.app.MainActivity;
 import com.yanzi.app.YanZiVpnService;
 import java.io.BufferedReader;
@@ -25,18 +26,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowVpnService;
 
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class Start {
-    private final Deque<Intent> consents = new ArrayDeque<>();
+    private final Deque<Intent> dialogs = new ArrayDeque<>();
     private ActivityController<MainActivity> activity;
     private ServiceController<YanZiVpnService> service;
-    private ShadowActivity.PermissionsRequest answeredPermission;
     private String clipboard;
-    private int startId;
+    private int startId, coreCalls;
 
     @Test
     public void run() throws Exception {
@@ -80,9 +81,56 @@ public class Start {
             case "allow":
             case "deny":
                 return report(answer(parts[0].equals("allow")), "no system dialog is waiting for an answer");
-            default:
-                System.out.println("commands: show | tap <label> | type <field label or number> <text> | wait <ms> | allow | deny | quit");
-                return false;
+            case "reopen":
+                activity.get().finish();
+                activity.pause().stop().destroy();
+                dialogs.clear();
+                activity = Robolectric.buildActivity(MainActivity.class).setup();
+                return true;
+            case "screen":
+                if (parts.length > 1 && (parts[1].equals("on") || parts[1].equals("off"))) {
+                    screen(parts[1].equals("on"));
+                    return true;
+                }
+                break;
+            case "network":
+                if (parts.length > 1 && (parts[1].equals("change") || parts[1].equals("lost"))) {
+                    network(parts[1].equals("change"));
+                    return true;
+                }
+                break;
+        }
+        System.out.println("commands: show | tap <label> | type <field label or number> <text> | wait <ms> | allow | deny | reopen"
+                + " | screen on | screen off | network change | network lost | quit");
+        return false;
+    }
+
+    /** As the system does: the interactive state changes, then SCREEN_ON or SCREEN_OFF is broadcast. */
+    private static void screen(boolean on) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf((PowerManager) app.getSystemService(Context.POWER_SERVICE)).setIsInteractive(on);
+        app.sendBroadcast(new Intent(on ? Intent.ACTION_SCREEN_ON : Intent.ACTION_SCREEN_OFF));
+    }
+
+    /**
+     * As the system does for default-network callbacks: a change makes the other network (Wi-Fi or mobile) the default
+     * and reports it available; a loss reports the default network lost and leaves none.
+     */
+    private static void network(boolean change) {
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        ShadowConnectivityManager shadow = shadowOf(manager);
+        android.net.Network current = manager.getActiveNetwork();
+        if (change) {
+            int type = current != null && manager.getNetworkInfo(current).getType() == ConnectivityManager.TYPE_WIFI
+                    ? ConnectivityManager.TYPE_MOBILE : ConnectivityManager.TYPE_WIFI;
+            shadow.setActiveNetworkInfo(manager.getNetworkInfo(type));
+        } else {
+            shadow.setActiveNetworkInfo(null);
+        }
+        android.net.Network network = change ? manager.getActiveNetwork() : current;
+        if (network == null) return;
+        for (ConnectivityManager.NetworkCallback callback : new java.util.ArrayList<>(shadow.getNetworkCallbacks())) {
+            if (change) callback.onAvailable(network); else callback.onLost(network);
         }
     }
 
@@ -91,22 +139,25 @@ public class Start {
         return done;
     }
 
-    /** Answers the notification-permission request first, then the VPN consent dialog. */
+    /**
+     * Answers the oldest waiting system dialog as the framework does: a permission request with the permissions'
+     * names and results, the VPN consent with the result code.
+     */
     private boolean answer(boolean allow) {
-        MainActivity current = activity.get();
-        ShadowActivity.PermissionsRequest request = shadowOf(current).getLastRequestedPermission();
-        if (request != null && request != answeredPermission) {
-            answeredPermission = request;
-            if (allow) shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-            int[] results = new int[request.requestedPermissions.length];
-            java.util.Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
-            current.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        Intent dialog = dialogs.poll();
+        if (dialog == null) return false;
+        if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(dialog.getAction())) {
+            if (allow) ShadowVpnService.setPrepareResult(null);
+            shadowOf(activity.get()).receiveResult(dialog, allow ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
             return true;
         }
-        Intent consent = consents.poll();
-        if (consent == null) return false;
-        if (allow) ShadowVpnService.setPrepareResult(null);
-        shadowOf(current).receiveResult(consent, allow ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
+        String[] names = dialog.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        if (allow) shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(names);
+        int[] results = new int[names.length];
+        java.util.Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        Intent data = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+        shadowOf(activity.get()).receiveResult(dialog, Activity.RESULT_OK, data);
         return true;
     }
 
@@ -131,9 +182,10 @@ public class Start {
         for (ShadowActivity.IntentForResult forResult; (forResult = shadowOf(activity.get()).getNextStartedActivityForResult()) != null; ) {
             seen.add(forResult.intent);
             if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(forResult.intent.getAction())) {
+                dialogs.add(forResult.intent);
                 System.out.println("[host] system dialog: notification permission (answer with allow or deny)");
             } else if (forResult.requestCode >= 0) {
-                consents.add(forResult.intent);
+                dialogs.add(forResult.intent);
                 System.out.println("[host] system dialog: VPN consent (answer with allow or deny)");
             } else {
                 System.out.println("[host] activity started: " + describe(forResult.intent));
@@ -144,7 +196,16 @@ public class Start {
         }
         for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
             System.out.println("[host] service started: " + describe(started));
-            service = service == null ? Robolectric.buildService(YanZiVpnService.class, started).create() : service.withIntent(started);
+            if (service == null) {
+                service = Robolectric.buildService(YanZiVpnService.class, started).create();
+                ConnectivityManager manager = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+                // A new default-network callback hears of the current default network at once.
+                if (manager.getActiveNetwork() != null) {
+                    for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) callback.onAvailable(manager.getActiveNetwork());
+                }
+            } else {
+                service.withIntent(started);
+            }
             service.startCommand(0, ++startId);
             if (shadowOf(service.get()).isStoppedBySelf()) {
                 service.destroy();
@@ -152,6 +213,8 @@ public class Start {
                 System.out.println("[host] service stopped");
             }
         }
+        java.util.List<String> calls = ShadowLanvatia.calls();
+        for (; coreCalls < calls.size(); coreCalls++) System.out.println("[core] " + calls.get(coreCalls));
         ClipData clip = ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
         String text = clip == null || clip.getItemCount() == 0 ? null : String.valueOf(clip.getItemAt(0).getText());
         if (text != null && !text.equals(clipboard)) System.out.println("[host] clipboard: " + text);
