@@ -127,10 +127,13 @@ public class Start {
         } else {
             shadow.setActiveNetworkInfo(null);
         }
-        android.net.Network network = change ? manager.getActiveNetwork() : current;
+        tell(manager, change ? manager.getActiveNetwork() : current, change);
+    }
+
+    private static void tell(ConnectivityManager manager, android.net.Network network, boolean available) {
         if (network == null) return;
-        for (ConnectivityManager.NetworkCallback callback : new java.util.ArrayList<>(shadow.getNetworkCallbacks())) {
-            if (change) callback.onAvailable(network); else callback.onLost(network);
+        for (ConnectivityManager.NetworkCallback callback : new java.util.ArrayList<>(shadowOf(manager).getNetworkCallbacks())) {
+            if (available) callback.onAvailable(network); else callback.onLost(network);
         }
     }
 
@@ -200,9 +203,7 @@ public class Start {
                 service = Robolectric.buildService(YanZiVpnService.class, started).create();
                 ConnectivityManager manager = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
                 // A new default-network callback hears of the current default network at once.
-                if (manager.getActiveNetwork() != null) {
-                    for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) callback.onAvailable(manager.getActiveNetwork());
-                }
+                tell(manager, manager.getActiveNetwork(), true);
             } else {
                 service.withIntent(started);
             }
