@@ -38,6 +38,8 @@ public class Start {
     private ServiceController<YanZiVpnService> service;
     private String clipboard;
     private int startId, coreCalls;
+    /** The Wi-Fi and mobile networks, kept because Robolectric forgets every network when none is active. */
+    private android.net.NetworkInfo wifi, mobile;
 
     @Test
     public void run() throws Exception {
@@ -114,16 +116,20 @@ public class Start {
 
     /**
      * As the system does for default-network callbacks: a change makes the other network (Wi-Fi or mobile) the default
-     * and reports it available; a loss reports the default network lost and leaves none.
+     * and reports it available; a loss reports the default network lost and leaves none, until a change brings Wi-Fi
+     * back.
      */
-    private static void network(boolean change) {
+    private void network(boolean change) {
         ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         ShadowConnectivityManager shadow = shadowOf(manager);
+        if (wifi == null) {
+            wifi = manager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            mobile = manager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        }
         android.net.Network current = manager.getActiveNetwork();
         if (change) {
-            int type = current != null && manager.getNetworkInfo(current).getType() == ConnectivityManager.TYPE_WIFI
-                    ? ConnectivityManager.TYPE_MOBILE : ConnectivityManager.TYPE_WIFI;
-            shadow.setActiveNetworkInfo(manager.getNetworkInfo(type));
+            boolean onWifi = current != null && manager.getNetworkInfo(current).getType() == ConnectivityManager.TYPE_WIFI;
+            shadow.setActiveNetworkInfo(onWifi ? mobile : wifi);
         } else {
             shadow.setActiveNetworkInfo(null);
         }
