@@ -27,9 +27,9 @@ internal class ApiClient(
 
         val status = connection.responseCode
         // Error responses are read from errorStream so the server's JSON message can appear in the
-        // exception.
+        // exception. An error without a body has no errorStream and reads as an empty object.
         val text = (if (status in 200..299) connection.inputStream else connection.errorStream)
-            .bufferedReader(Charsets.UTF_8).use { it.readText() }
+            ?.bufferedReader(Charsets.UTF_8)?.use { it.readText() } ?: "{}"
         val json = JSONObject(text)
         // A 2xx reply still fails unless its JSON sets ok to true. A body that is not JSON throws
         // earlier, when it is parsed.

@@ -61,7 +61,7 @@ class HomeViewModel(
     @JvmField val errorMessage = mutableStateOf<StoreOrder?>(null)
 
     // Receives tunnel state broadcasts from the VPN service
-    private val tunnelStateReceiver = VpnStateReceiver(0, this)
+    internal val tunnelStateReceiver = VpnStateReceiver(0, this)
 
     init {
         registerTunnelReceiver()

@@ -796,8 +796,9 @@ public abstract class UiHelpers {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(5004770);
+            boolean colorChanged = composer.changed(color);
             Object value = composer.rememberedValue();
-            if (value == ComposerSentinel.empty) {
+            if (colorChanged || value == ComposerSentinel.empty) {
                 value = new TriangleCanvasDrawer(color);
                 composer.updateRememberedValue(value);
             }

@@ -1,5 +1,6 @@
 package app.account
 
+import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -10,6 +11,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.net.InetAddress
+import java.net.InetSocketAddress
 
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
@@ -118,5 +121,21 @@ class SignInTest {
         ui.tap("帮助与隐私")
         val sheet = ui.screen()
         assertTrue(sheet, "帮助与支持" in sheet && "退出登录" !in sheet)
+    }
+
+    @Test
+    fun aServerErrorWithoutABodyShowsTheServiceFailure() {
+        val failing = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        failing.createContext("/") { it.sendResponseHeaders(500, -1); it.close() }
+        failing.start()
+        System.setProperty("yanzi.api.base", "http://127.0.0.1:${failing.address.port}")
+        try {
+            ui.open().type("1", "old@example.com")
+            ui.type("2", "secret123")
+            ui.tap("登录")
+            ui.waitFor("服务请求失败")
+        } finally {
+            failing.stop(0)
+        }
     }
 }

@@ -2,7 +2,10 @@ package app.account
 
 import android.Manifest
 import android.app.Activity
+import android.content.Intent
 import android.content.pm.PackageManager
+import android.os.Looper
+import com.yanzi.app.MainActivity
 import com.yanzi.app.YanZiVpnService
 import composer.UiTree
 import host.ShadowLanvatia
@@ -168,5 +171,15 @@ class VpnConnectionTest {
         assertFalse(UiTree.of(ui.activity).tap("○ 智能分流"))
         vm.setRoutingMode("smart")
         assertEquals("global", vm.getRoutingMode())
+    }
+
+    @Test
+    fun aClosedScreenNoLongerFollowsTheTunnelState() {
+        val closed = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val old = closed.get().homeViewModel!!
+        closed.pause().stop().destroy()
+        app.sendBroadcast(Intent("com.yanzi.app.TUNNEL_STATE").setPackage(app.packageName).putExtra("state", "connected"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(old.isStarting())
     }
 }
