@@ -18,12 +18,9 @@ class d_2(@JvmField val d: Int, @JvmField val e: Any?, @JvmField val f: Any?) : 
     override fun a(): Any? {
         when (d) {
             0 -> {
-                val regex = e as f_2
-                val input = f as String
-                val matcher = regex.d.matcher(input)
                 // Searches from index 0 and returns null rather than a result when nothing
                 // matches.
-                return if (matcher.find(0)) c_2(matcher, input) else null
+                return (e as Regex).find(f as String, 0)
             }
             1 -> {
                 // With no primary clip the value becomes an empty string, not null.

@@ -37,7 +37,7 @@ public final class AuthSubmitAction implements functions.ActionLambda {
             // Checks run in this order and stop at the first failure, which puts a single message
             // in emptyText: email pattern, length of at least 8, match with the confirmation,
             // agreement.
-            if (!Patterns.EMAIL_ADDRESS.matcher(K2.l_2.r0((CharSequence)s).toString()).matches()) {
+            if (!Patterns.EMAIL_ADDRESS.matcher(kotlin.text.StringsKt.trim((CharSequence)s).toString()).matches()) {
                 viewModel.emptyText.setValue("请输入有效邮箱。");
             }
         else if (s2.length() < 8) {
@@ -51,7 +51,7 @@ public final class AuthSubmitAction implements functions.ActionLambda {
             }
         else {
                 // The email sent is the same r0 result that passed the pattern check.
-                final String trimmedEmail = K2.l_2.r0((CharSequence)s).toString();
+                final String trimmedEmail = kotlin.text.StringsKt.trim((CharSequence)s).toString();
                 C2.j_2.e("email", trimmedEmail);
                 final RegisterAction registerAction = new RegisterAction(trimmedEmail, s2, viewModel, null);
                 L2.w_2.n(viewModel.scope, null, registerAction, 3);

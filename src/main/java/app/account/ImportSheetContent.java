@@ -119,7 +119,7 @@ public final class ImportSheetContent implements B2.f_2 {
             // Q(key)/p(false) pair with a distinct key.
             composer.Q(-434723495);
             runtime.MutableState errorMessage = this.errorMessage;
-            if (!K2.l_2.m0((String) errorMessage.getValue())) {
+            if (!kotlin.text.StringsKt.isBlank((String) errorMessage.getValue())) {
                 R1_2.b((String) errorMessage.getValue(), null, X.K_2.d(4289930782L), 0L, 0L, 0L, 0, false, 0, 0,
                         ((U1_2) composer.k(typographyLocal)).l, composer, 384, 0, 65530);
             }
@@ -127,13 +127,13 @@ public final class ImportSheetContent implements B2.f_2 {
             composer.Q(-434719109);
             runtime.MutableState successMessage = this.successMessage;
             // The error and success lines are independent, so both can show at once.
-            if (!K2.l_2.m0((String) successMessage.getValue())) {
+            if (!kotlin.text.StringsKt.isBlank((String) successMessage.getValue())) {
                 R1_2.b((String) successMessage.getValue(), null, X.K_2.d(4280842818L), 0L, 0L, 0L, 0, false, 0, 0,
                         ((U1_2) composer.k(typographyLocal)).l, composer, 384, 0, 65530);
             }
             composer.p(false);
             // Submit needs non-blank input and no import in progress
-            int length = K2.l_2.r0((String) inputText.getValue()).toString().length();
+            int length = kotlin.text.StringsKt.trim((String) inputText.getValue()).toString().length();
             runtime.MutableState importing = this.importing;
             boolean submitEnabled = length > 0 && !((Boolean) importing.getValue()).booleanValue();
             modifier.Modifier submitModifier = androidx.compose.foundation.layout.c_2.b(fillElement, 50);

@@ -343,10 +343,9 @@ public final class LoginCard implements B2.f_2 {
 
             composer.p(true);
             composer.Q(-1836168618);
-            // This text is shown only in register mode and when K2.l_2.m0 returns false for the
-            // invite code.
+            // This text is shown only in register mode and when the invite code is not blank.
             if (register &&
-                    !K2.l_2.m0((String) viewModel.inviteCode.getValue())) {
+                    !kotlin.text.StringsKt.isBlank((String) viewModel.inviteCode.getValue())) {
                 R1_2.b(
                         "已识别邀请关系，首次开通后将自动发放邀请奖励。",
                         null,

@@ -204,7 +204,7 @@ public final class OrderContentLambda implements B2.f_2 {
             composer.Q(-597683516);
             // The status line is left out entirely when the status is blank, rather than drawn
             // empty.
-            if (!K2.l_2.m0(order.status)) {
+            if (!kotlin.text.StringsKt.isBlank(order.status)) {
               long statusColor = X.K_2.d(4284903549L);
               R1_2.b(order.status, null, statusColor, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
             }

@@ -41,7 +41,7 @@ public final class PanelContent implements B2.f_2 {
                 // draw. All four branches use this same test.
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // Button label: done once a result is shown, otherwise importing / import
-                    R1_2.b(!K2.l_2.m0((String) ((runtime.MutableState) firstValue).getValue()) ? "\u5b8c\u6210"
+                    R1_2.b(!kotlin.text.StringsKt.isBlank((String) ((runtime.MutableState) firstValue).getValue()) ? "\u5b8c\u6210"
                             : ((Boolean) ((runtime.MutableState) secondValue).getValue()).booleanValue() ? "\u6b63\u5728\u5bfc\u5165..."
                             : "\u5bfc\u5165\u5e76\u9009\u62e9", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);

@@ -405,14 +405,14 @@ public final class PlanScreenContent implements B2.f_2 {
             composer.Q(-2013411578);
             E.l0_2 noticeState = viewModel.inviteLink;
             // The notice is drawn above the error, and each depends only on its own state.
-            if(!K2.l_2.m0((String)noticeState.getValue())) {
+            if(!kotlin.text.StringsKt.isBlank((String)noticeState.getValue())) {
                R1_2.b((String)noticeState.getValue(), null, X.K_2.d(4283851119L), 0L, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
             }
 
             composer.p(false);
             composer.Q(-2013407964);
             E.l0_2 errorState = viewModel.refreshMessage;
-            if(!K2.l_2.m0((String)errorState.getValue())) {
+            if(!kotlin.text.StringsKt.isBlank((String)errorState.getValue())) {
                R1_2.b((String)errorState.getValue(), null, X.K_2.d(4289930782L), 0L, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
             }
 

@@ -102,7 +102,7 @@ public final class ReferralCard implements B2.f_2 {
         functions.ActionLambda onClick = (functions.ActionLambda) remembered;
         composer.p(false);
         // Enabled when logged in or an invite link is available
-        B.p0_2.b(onClick, null, model.isLoggedIn() || !K2.l_2.m0((String) model.inviteUrl.getValue()), null, null, null, null, null, M.f_2.b(836394462, new ProxySettingsContent(model, 4), composer), composer, 805306368, 506);
+        B.p0_2.b(onClick, null, model.isLoggedIn() || !kotlin.text.StringsKt.isBlank((String) model.inviteUrl.getValue()), null, null, null, null, null, M.f_2.b(836394462, new ProxySettingsContent(model, 4), composer), composer, 805306368, 506);
         q.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(spacing));
         composer.p(true);
         return p2.o_2.a;

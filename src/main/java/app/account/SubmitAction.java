@@ -27,7 +27,7 @@ public final class SubmitAction implements functions.ActionLambda {
 
     @Override
     public final Object a() {
-        if (!K2.l_2.m0((String) this.successMessage.getValue())) {
+        if (!kotlin.text.StringsKt.isBlank((String) this.successMessage.getValue())) {
             this.showSheet.setValue(Boolean.FALSE);
             this.onDismiss.a();
         } else {

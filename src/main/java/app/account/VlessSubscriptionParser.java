@@ -8,22 +8,21 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-import collections.ArrayUtils;
-import collections.ListUtils;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Charsets;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 import lambdas.IndexedLambda;
 import nodes.VlessNodeParser;
-import runtime.ResultFactory;
-import runtime.ResultFailure;
-import sequences.SupportFlow;
-import sequences.SupportMapper;
-import sequences.SupportTask;
-import app.invite.StringUtils;
-import text.TextCharsets;
-import text.TextSplitMode;
-import text.UrlPattern;
-import yaml.LoaderSettings;
-import yamlconstructor.SafeObjectConstructor;
-import yamlparser.YamlParser;
+import org.yaml.snakeyaml.LoaderOptions;
+import org.yaml.snakeyaml.Yaml;
+import org.yaml.snakeyaml.constructor.SafeConstructor;
 
 /** Parses VLESS nodes from Clash YAML, Base64 or plain link subscription payloads. */
 public final class VlessSubscriptionParser {
@@ -37,7 +36,7 @@ public final class VlessSubscriptionParser {
         String content = rawContent;
         // Only content with neither a scheme separator nor a proxies key is treated as possible
         // Base64.
-        if (!StringUtils.contains(content, "://") && !StringUtils.contains(content, "proxies:")) {
+        if (!StringsKt.contains(content, "://", false) && !StringsKt.contains(content, "proxies:", false)) {
             // Drop whitespace so wrapped Base64 payloads can be decoded.
             StringBuilder compactBuilder = new StringBuilder();
             for (int index = 0; index < content.length(); index++) {
@@ -53,22 +52,22 @@ public final class VlessSubscriptionParser {
                 Object decoded;
                 try {
                     // Pads to a multiple of four characters, e.g. 18 becomes 20.
-                    String padded = StringUtils.padEnd(compact, (compact.length() + 3) / 4 * 4);
+                    String padded = StringsKt.padEnd(compact, (compact.length() + 3) / 4 * 4, '=');
                     // Any '-' or '_' selects the URL-safe decoder; otherwise the standard one is
                     // used.
-                    byte[] bytes = (!StringUtils.containsChar(compact, '-') && !StringUtils.containsChar(compact, '_')
+                    byte[] bytes = (!StringsKt.contains(compact, '-', false) && !StringsKt.contains(compact, '_', false)
                             ? Base64.getDecoder() : Base64.getUrlDecoder()).decode(padded);
-                    String text = new String(bytes, TextCharsets.DEFAULT);
+                    String text = new String(bytes, Charsets.UTF_8);
                     decoded = text;
                     // Decoded text is kept only if it looks like links or YAML; otherwise the
                     // original content is parsed.
-                    if (!StringUtils.contains(text, "://") && !StringUtils.contains(text, "proxies:")) {
+                    if (!StringsKt.contains(text, "://", false) && !StringsKt.contains(text, "proxies:", false)) {
                         decoded = null;
                     }
                 } catch (Throwable th) {
-                    decoded = ResultFactory.createFailure(th);
+                    decoded = ResultKt.createFailure(th);
                 }
-                String str = (String) (decoded instanceof ResultFailure ? null : decoded);
+                String str = (String) (decoded instanceof Result.Failure ? null : decoded);
                 if (str != null) content = str;
             }
         }
@@ -77,20 +76,20 @@ public final class VlessSubscriptionParser {
         // The YAML path is taken when any line starts with a proxies key, indented or not.
         if (Pattern.compile("(?m)^\\s*proxies\\s*:").matcher(content).find()) {
             // Load the YAML with restricted loader settings.
-            LoaderSettings settings = new LoaderSettings(2);
-            settings.tagCheck = new IndexedLambda(15);
-            settings.aliasLimit = 20;
-            settings.sizeLimit = 1048576;
-            settings.depthLimit = 20;
+            LoaderOptions settings = new LoaderOptions();
+            settings.setTagInspector(new IndexedLambda(15));
+            settings.setMaxAliasesForCollections(20);
+            settings.setCodePointLimit(1048576);
+            settings.setNestingDepthLimit(20);
             Object loaded;
             try {
-                Object document = new YamlParser(new SafeObjectConstructor(settings)).load(content);
+                Object document = new Yaml(new SafeConstructor(settings)).load(content);
                 // A root that is not a map counts as invalid, the same as a parse error.
                 loaded = document instanceof Map ? (Map) document : null;
             } catch (Throwable th) {
-                loaded = ResultFactory.createFailure(th);
+                loaded = ResultKt.createFailure(th);
             }
-            Map yamlMap = (Map) (loaded instanceof ResultFailure ? null : loaded);
+            Map yamlMap = (Map) (loaded instanceof Result.Failure ? null : loaded);
             if (yamlMap == null) {
                 throw new IllegalStateException("Clash YAML 格式无效");
             }
@@ -114,11 +113,11 @@ public final class VlessSubscriptionParser {
                 try {
                     parsed = VlessNodeParser.parse(buildVlessUri(proxy));
                 } catch (Throwable th) {
-                    parsed = ResultFactory.createFailure(th);
+                    parsed = ResultKt.createFailure(th);
                 }
                 // An entry that fails to convert or parse is skipped instead of aborting the whole
                 // import.
-                if (!(parsed instanceof ResultFailure)) {
+                if (!(parsed instanceof Result.Failure)) {
                     nodes.add((CustomNode) parsed);
                 } else {
                     skipped++;
@@ -146,18 +145,18 @@ public final class VlessSubscriptionParser {
 
         // Only substrings matching the link pattern become lines. Non-VLESS schemes are collected
         // so they count as skipped.
-        List<String> lines = SupportFlow.toList(new SupportTask(2, new SupportMapper(2), new SupportTask(1, TextSplitMode.LINES, new K2.d_2(0, new UrlPattern("(?i)(?:vless|vmess|trojan|ss)://[^\\s]+"), content))));
+        List<String> lines = SequencesKt.toList(SequencesKt.map(SequencesKt.generateSequence((Function0<MatchResult>) (Function0) new K2.d_2(0, new Regex("(?i)(?:vless|vmess|trojan|ss)://[^\\s]+"), content), MatchResult::next), MatchResult::getValue));
         ArrayList<CustomNode> nodes = new ArrayList<>();
         int skipped = 0;
         for (String line : lines) {
-            if (StringUtils.startsWith(line, "vless://", true)) {
+            if (StringsKt.startsWith(line, "vless://", true)) {
                 Object parsed;
                 try {
                     parsed = VlessNodeParser.parse(line);
                 } catch (Throwable th) {
-                    parsed = ResultFactory.createFailure(th);
+                    parsed = ResultKt.createFailure(th);
                 }
-                if (!(parsed instanceof ResultFailure)) {
+                if (!(parsed instanceof Result.Failure)) {
                     nodes.add((CustomNode) parsed);
                 } else {
                     skipped++;
@@ -167,9 +166,9 @@ public final class VlessSubscriptionParser {
             }
         }
         if (nodes.isEmpty()) {
-            if (lines.size() == 1 && StringUtils.startsWith((String) ListUtils.first(lines), "vless://", true)) {
+            if (lines.size() == 1 && StringsKt.startsWith((String) CollectionsKt.first(lines), "vless://", true)) {
                 // Parse the single link again so its own error reaches the caller.
-                VlessNodeParser.parse((String) ListUtils.first(lines));
+                VlessNodeParser.parse((String) CollectionsKt.first(lines));
             }
             // The message tells links that were found but unsupported apart from content with no
             // links at all.
@@ -206,7 +205,7 @@ public final class VlessSubscriptionParser {
             if (value != null) {
                 String raw = value.toString();
                 if (raw != null) {
-                    String text = StringUtils.trim(raw).toString();
+                    String text = StringsKt.trim(raw).toString();
                     if (text != null && text.length() > 0) {
                         return text;
                     }
@@ -249,7 +248,7 @@ public final class VlessSubscriptionParser {
         String network = lookupString("network", proxy);
         // A missing network defaults to tcp.
         String transport = network != null ? network.toLowerCase(Locale.ROOT) : "tcp";
-        if (!ArrayUtils.toSet(new String[]{"tcp", "raw", "ws", "xhttp"}).contains(transport)) {
+        if (!ArraysKt.toSet(new String[]{"tcp", "raw", "ws", "xhttp"}).contains(transport)) {
             throw new IllegalStateException(("暂不支持传输方式：" + transport).toString());
         }
 
@@ -268,7 +267,7 @@ public final class VlessSubscriptionParser {
         Map<?, ?> wsHeaders = (Map<?, ?>) (headers instanceof Map ? (Map<?, ?>) headers : null);
         // Only the uuid is percent-encoded. A server containing ':' is bracketed, e.g. ::1 with
         // port 443 gives [::1]:443.
-        android.net.Uri.Builder builder = new android.net.Uri.Builder().scheme("vless").encodedAuthority(android.net.Uri.encode(uuid) + "@" + (StringUtils.containsChar(server, ':') ? "[" + server + "]" : server) + ":" + port);
+        android.net.Uri.Builder builder = new android.net.Uri.Builder().scheme("vless").encodedAuthority(android.net.Uri.encode(uuid) + "@" + (StringsKt.contains(server, ':', false) ? "[" + server + "]" : server) + ":" + port);
         String encryption = lookupString("encryption", proxy);
         builder = builder.appendQueryParameter("encryption", encryption != null ? encryption : "none")
             .appendQueryParameter("security", realityMap != null ? "reality" : "tls");

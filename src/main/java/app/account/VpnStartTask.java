@@ -56,7 +56,7 @@ public final class VpnStartTask implements Runnable {
                 Lanvatia.setSocketProtector(new XrayVpnBridge(yanZiVpnService));
                 // Assets count as absent when null or when m0 is true. In that case setAssetsPath
                 // is skipped and startXray gets false.
-                boolean noAssets = assetsPath == null || K2.l_2.m0(assetsPath);
+                boolean noAssets = assetsPath == null || kotlin.text.StringsKt.isBlank(assetsPath);
                 boolean hasAssets = !noAssets;
                 if (!noAssets) {
                     Lanvatia.setAssetsPath(assetsPath);
