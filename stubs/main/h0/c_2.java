@@ -6,7 +6,7 @@ public final class c_2 {
         image.ImageKit.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 
-    public static p2.d_2 T(Object initializer) {
+    public static kotlin.Lazy T(Object initializer) {
         return null;
     }
 }

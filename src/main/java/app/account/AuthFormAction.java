@@ -39,10 +39,10 @@ public final class AuthFormAction implements functions.ActionLambda {
             default: {
                 // Remember the accepted disclosure and run the pending action, if any
                 this.viewModel.prefs.edit().putBoolean("vpn_disclosure_accepted", true).apply();
-                final p2.f_2 pending = (p2.f_2)this.toggleState.getValue();
+                final kotlin.Pair pending = (kotlin.Pair)this.toggleState.getValue();
                 if (pending != null) {
-                    final Object first = pending.d;
-                    final Object second = pending.e;
+                    final Object first = pending.getFirst();
+                    final Object second = pending.getSecond();
                     ((functions.ComposableFunction)this.clearState).h(first, second);
                 }
                 // Cleared even when nothing was pending, so a stored pair runs at most once.

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import C2.j_2;
 import p0.C_2;
-import p2.m_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable value type for one user-entered VLESS endpoint. Equality covers all sixteen fields,
@@ -124,14 +124,14 @@ public final class CustomNode {
         JSONObject routing = new JSONObject()
                 .put("lan_direct", true)
                 .put("cn_direct", routingMode.equals("smart"))
-                .put("private_ipv4", new JSONArray(m_2.x(new String[]{"10.0.0.0/8", "172.16.0.0/12", "192.168.0.0/16"})))
-                .put("private_ipv6", new JSONArray(m_2.x(new String[]{"fc00::/7", "fe80::/10"})))
+                .put("private_ipv4", new JSONArray(CollectionsKt.listOf(new String[]{"10.0.0.0/8", "172.16.0.0/12", "192.168.0.0/16"})))
+                .put("private_ipv6", new JSONArray(CollectionsKt.listOf(new String[]{"fc00::/7", "fe80::/10"})))
                 .put("default_outbound", "custom");
         JSONObject dns = new JSONObject()
                 .put("strategy", "split")
                 .put("fake_ip", false)
-                .put("domestic_resolvers", new JSONArray(m_2.x(new String[]{"223.5.5.5", "119.29.29.29"})))
-                .put("remote_resolvers", new JSONArray(m_2.x(new String[]{"https://1.1.1.1/dns-query", "https://8.8.8.8/dns-query"})));
+                .put("domestic_resolvers", new JSONArray(CollectionsKt.listOf(new String[]{"223.5.5.5", "119.29.29.29"})))
+                .put("remote_resolvers", new JSONArray(CollectionsKt.listOf(new String[]{"https://1.1.1.1/dns-query", "https://8.8.8.8/dns-query"})));
         // rules_version embeds the mode, so "smart" gives "custom-smart-v1".
         JSONObject config = new JSONObject()
                 .put("schema", "yanzi-mobile-core/v1")

@@ -3,8 +3,6 @@ package app.account;
 import java.util.Map;
 
 import animation.ColorAnimation;
-import collections.CollectionBase;
-import collections.MapBase;
 import graphics.LayerScope;
 import runtime.UnitValue;
 
@@ -33,10 +31,10 @@ public final class GraphicsLayerFormatter implements B2.c_2 {
                 return UnitValue.INSTANCE;
             case 1:
                 // A collection that contains itself prints a placeholder instead of recursing.
-                return obj == ((CollectionBase) this.owner) ? "(this Collection)" : String.valueOf(obj);
+                return obj == ((kotlin.collections.AbstractCollection) this.owner) ? "(this Collection)" : String.valueOf(obj);
             default:
                 Map.Entry entry = (Map.Entry) obj;
-                MapBase mapBase = (MapBase) this.owner;
+                kotlin.collections.AbstractMap mapBase = (kotlin.collections.AbstractMap) this.owner;
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
                 // A self-reference as key or value prints as a placeholder to avoid endless

@@ -169,7 +169,7 @@ public final class MainContentLambda implements functions.ComposableFunction {
                         // List order fixes each tab's index. Index 0 gets the painter icon, index
                         // 1 the vector account icon, and IntSetCallback stores that same index,
                         // so reordering the labels changes which tab selectedTab.g() selects.
-                        Iterator iterator = p2.m_2.x(new String[]{"连接", "我的"}).iterator();
+                        Iterator iterator = kotlin.collections.CollectionsKt.listOf(new String[]{"连接", "我的"}).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();

@@ -101,21 +101,21 @@ public final class OrderContentLambda implements B2.f_2 {
             // Every Q group opened here must be closed by a matching p(false), including when the
             // guarded block is skipped. An unbalanced group breaks the composer's slot table.
             composer.Q(-2108178641);
-            List<p2.f_2> segments;
+            List<kotlin.Pair> segments;
             // The body is picked by exact match on the label. Any label other than the first two,
             // including unknown ones, gets the help segments.
             if (value.equals("隐私政策")) {
-              segments = p2.m_2.x(new p2.f_2[]{new p2.f_2("我们处理的信息", "示例处理注册邮箱、账号标识、设备标识、设备型号和服务状态，以及你主动提交的诊断信息。"), new p2.f_2("网络连接数据", "当你主动连接时，服务处理建立和维持 VPN 所必需的网络数据。基础设施可能产生连接 IP 和故障日志，我们不出售这些数据，不用于定向广告。"), new p2.f_2("保留与权利", "连接、诊断和订单记录按履行服务及法律义务所需期限保存。你可以在应用内提交账户删除请求。")});
+              segments = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("我们处理的信息", "示例处理注册邮箱、账号标识、设备标识、设备型号和服务状态，以及你主动提交的诊断信息。"), new kotlin.Pair("网络连接数据", "当你主动连接时，服务处理建立和维持 VPN 所必需的网络数据。基础设施可能产生连接 IP 和故障日志，我们不出售这些数据，不用于定向广告。"), new kotlin.Pair("保留与权利", "连接、诊断和订单记录按履行服务及法律义务所需期限保存。你可以在应用内提交账户删除请求。")});
             } else if (value.equals("服务条款")) {
-              segments = p2.m_2.x(new p2.f_2[]{new p2.f_2("合规使用", "你应遵守适用法律和网络服务规则，不得将服务用于违法、侵权、滥用资源或干扰他人服务。"), new p2.f_2("已有服务权益", "本 Android App 可以使用同一示例账号中已经生效的服务权益。"), new p2.f_2("服务可用性", "服务可用性可能受网络、地区、设备、第三方基础设施和法律要求影响。")});
+              segments = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("合规使用", "你应遵守适用法律和网络服务规则，不得将服务用于违法、侵权、滥用资源或干扰他人服务。"), new kotlin.Pair("已有服务权益", "本 Android App 可以使用同一示例账号中已经生效的服务权益。"), new kotlin.Pair("服务可用性", "服务可用性可能受网络、地区、设备、第三方基础设施和法律要求影响。")});
             } else {
-              segments = p2.m_2.x(new p2.f_2[]{new p2.f_2("连不上时先看这三项", "1. 确认账号已有有效服务。\n2. 先断开连接，再点击诊断与修复。\n3. 切换智能分流或全局代理后重新连接。"), new p2.f_2("仍然有问题", "请联系支持并说明账号、Android 设备型号和故障现象。支持邮箱：support@mail.example。")});
+              segments = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("连不上时先看这三项", "1. 确认账号已有有效服务。\n2. 先断开连接，再点击诊断与修复。\n3. 切换智能分流或全局代理后重新连接。"), new kotlin.Pair("仍然有问题", "请联系支持并说明账号、Android 设备型号和故障现象。支持邮箱：support@mail.example。")});
             }
-            Iterator<p2.f_2> iterator = segments.iterator();
+            Iterator<kotlin.Pair> iterator = segments.iterator();
             while (iterator.hasNext()) {
-              p2.f_2 segment = iterator.next();
-              String title = (String) segment.d;
-              String body = (String) segment.e;
+              kotlin.Pair segment = iterator.next();
+              String title = (String) segment.getFirst();
+              String body = (String) segment.getSecond();
               // One rounded card per segment, in list order, each showing its title and body.
               B.p0_2.c(androidx.compose.foundation.layout.c_2.a, t.e_2.a(8), B.p0_2.g(X.u_2.c, composer, 6), B.p0_2.h(0, 62), M.f_2.b(-169100666, new PanelContent(2, title, body), composer), composer, 196614, 16);
             }

@@ -72,8 +72,8 @@ public final class PaymentScreenContent implements functions.ComposableFunction 
                 A1_2.a(null, null, bottomBar, null, null, 0, containerColor, 0L, null,
                         M.f_2.b(-1124317077, new RouteSheetContent(content, state, contentState, viewModel), composer), composer, 805306752, 443);
                 // The dialog appears only while state holds a value. A non-null value that is not
-                // a p2.f_2 throws on this cast.
-                if ((p2.f_2) state.getValue() == null) return unit;
+                // a Pair throws on this cast.
+                if ((kotlin.Pair) state.getValue() == null) return unit;
                 composer.Q(-1633490746);
                 boolean changed = composer.h(viewModel);
                 Object cached = composer.G();

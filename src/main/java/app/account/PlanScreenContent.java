@@ -147,12 +147,12 @@ public final class PlanScreenContent implements B2.f_2 {
                composer.Q(2059495792);
                // The tab keys "all", "monthly" and "high" must match the category checks in the
                // filter below.
-               Iterator iterator = p2.m_2.x(new p2.f_2[]{new p2.f_2("all", "\u5168\u90e8"), new p2.f_2("monthly", "\u6708\u4ed8"), new p2.f_2("high", "\u5927\u6d41\u91cf")}).iterator();
+               Iterator iterator = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("all", "\u5168\u90e8"), new kotlin.Pair("monthly", "\u6708\u4ed8"), new kotlin.Pair("high", "\u5927\u6d41\u91cf")}).iterator();
                runtime.MutableState categoryState = this.$categoryState;
                while(iterator.hasNext()) {
-                  p2.f_2 tab = (p2.f_2)iterator.next();
-                  String key = (String)tab.d;
-                  String label = (String)tab.e;
+                  kotlin.Pair tab = (kotlin.Pair)iterator.next();
+                  String key = (String)tab.getFirst();
+                  String label = (String)tab.getSecond();
                   boolean selected = C2.j_2.a((String)categoryState.getValue(), key);
                   modifier.Modifier tabModifier = androidx.compose.foundation.layout.c_2.b(q.S_2.a(1.0F), 42);
                   B.x_2 buttonColors = B.y_2.a(selected ? accentColor : X.u_2.f, selected ? X.u_2.c : X.K_2.d(4283127139L), composer, 12);

@@ -23,7 +23,7 @@ public final class ProfileCallback implements functions.ComposableFunction {
         String profile = (String) obj;
         String value = (String) obj2;
         if (!this.viewModel.prefs.getBoolean("vpn_disclosure_accepted", false)) {
-            this.state.setValue(new p2.f_2(profile, value));
+            this.state.setValue(new kotlin.Pair(profile, value));
             return p2.o_2.a;
         }
         switch (this.variant) {

@@ -6,7 +6,6 @@ import drawing.DrawingScope;
 import geometry.OffsetValue;
 import geometry.SizeMath;
 import app.ui.UiHelpers;
-import runtime.StringPairFactory;
 import runtime.UnitValue;
 
 /**
@@ -36,7 +35,7 @@ public final class TriangleCanvasDrawer implements B2.c_2 {
         offsetArr[0] = new OffsetValue(leftPoint);
         offsetArr[1] = new OffsetValue(rightPoint);
         offsetArr[2] = new OffsetValue(bottomPoint);
-        Iterator it = StringPairFactory.toList(offsetArr).iterator();
+        Iterator it = kotlin.collections.ArraysKt.asList(offsetArr).iterator();
         while (it.hasNext()) {
             long center = ((OffsetValue) it.next()).packed;
             // The dot radius is 10% of the smaller side.

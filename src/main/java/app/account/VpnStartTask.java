@@ -91,7 +91,7 @@ public final class VpnStartTask implements Runnable {
                         }
                     }
                 }
-                int clampedMtu = a.a_2.s(mtu, 1280, 1400);
+                int clampedMtu = kotlin.ranges.RangesKt.coerceIn(mtu, 1280, 1400);
                 VpnService.Builder builder = yanZiVpnService.new Builder().setSession("\u71d5\u5b50").setMtu(clampedMtu)
                         .addAddress("172.19.0.2", 30).addRoute("0.0.0.0", 0).addDnsServer("1.1.1.1")
                         .addDnsServer("8.8.8.8").setBlocking(true);

@@ -96,7 +96,7 @@ public final class CursorAnchorInfoSender {
                 W.d_2 cursor = layout.c(offset);
                 // Width is the upper 32 bits of layout.c; x is clamped to 0..width.
                 float width = (int) (layout.c >> 32);
-                float x = a.a_2.r(cursor.a_3, 0.0f, width);
+                float x = kotlin.ranges.RangesKt.coerceIn(cursor.a_3, 0.0f, width);
                 boolean topVisible = q2.u_2.f(caret, x, cursor.b);
                 boolean bottomVisible = q2.u_2.f(caret, x, cursor.d);
                 boolean isRtl = layout.a(offset) == rtl;

@@ -102,17 +102,17 @@ public final class TaggedHolder implements A0.f_2, v1.b_2, g_2, O2.d_2, c1.m_2 {
             if (files.length() != 2) {
                 return false;
             }
-            H2.b_2 indices = a.a_2.b0(0, files.length());
+            kotlin.ranges.IntRange indices = kotlin.ranges.RangesKt.until(0, files.length());
             boolean valid = true;
-            if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
-                H2.c_2 it = (H2.c_2) indices.iterator();
-                while (it.f) {
-                    JSONObject entry = files.getJSONObject(it.a());
+            if (!indices.isEmpty()) {
+                kotlin.collections.IntIterator it = indices.iterator();
+                while (it.hasNext()) {
+                    JSONObject entry = files.getJSONObject(it.nextInt());
                     File file = new File(dir, entry.getString("name"));
                     // Size is compared first, so a file with the wrong length is never read or
                     // hashed.
                     if (!file.isFile() || file.length() != entry.getLong("size")
-                            || !C2.j_2.a(sha256Hex(z2.h_2.l(file)), entry.getString("sha256"))) {
+                            || !C2.j_2.a(sha256Hex(kotlin.io.FilesKt.readBytes(file)), entry.getString("sha256"))) {
                         valid = false;
                         // The first failing entry decides; later entries are not checked.
                         break;
@@ -358,7 +358,7 @@ public final class TaggedHolder implements A0.f_2, v1.b_2, g_2, O2.d_2, c1.m_2 {
             for (int i = 0; i < length; i++) {
                 JSONObject entry = files.getJSONObject(i);
                 String name = entry.getString("name");
-                if (!q2.b_2.i(new String[]{"geoip.dat", "geosite.dat"}).contains(name)) {
+                if (!kotlin.collections.ArraysKt.toSet(new String[]{"geoip.dat", "geosite.dat"}).contains(name)) {
                     return null;
                 }
                 File file = new File(dir, name);
@@ -408,7 +408,7 @@ public final class TaggedHolder implements A0.f_2, v1.b_2, g_2, O2.d_2, c1.m_2 {
     }
 
     public InputMethodManager getInputMethodManager() {
-        return (InputMethodManager) ((p2.d_2) this.secondary).getValue();
+        return (InputMethodManager) ((kotlin.Lazy) this.secondary).getValue();
     }
 
     /**

@@ -111,7 +111,6 @@ import shape.Spacing;
 
 import text.TextStyle;
 
-import ranges.IntSpan;
 
 import support.FontAdjustment;
 import support.FontResolver;
@@ -153,7 +152,6 @@ import scaling.BoxMeasurePolicy;
 import scaling.ScaleMode;
 import scaling.ScaleModes;
 
-import collections.Lists;
 import collections.SplitIcons;
 
 import vector.VectorIcon;
@@ -264,7 +262,7 @@ public abstract class UiHelpers {
     public static void checkRadix(int radix) {
         if (2 > radix || radix >= 37) {
             throw new IllegalArgumentException(ComposerOps.messageBuilder("radix ", radix, " was not in valid range ")
-                    .append(new IntSpan(2, 36, 1)).toString());
+                    .append(new kotlin.ranges.IntRange(2, 36)).toString());
         }
     }
 
@@ -1376,7 +1374,7 @@ public abstract class UiHelpers {
             colors[0] = new ColorValue(topColor);
             long bottomColor = ColorKt.color(4293784312L);
             colors[1] = new ColorValue(bottomColor);
-            List list = Lists.listOf(colors);
+            List list = kotlin.collections.CollectionsKt.listOf(colors);
             long start = ImageKit.offset(0.0F, 0.0F);
             long end = ImageKit.offset(0.0F, Float.POSITIVE_INFINITY);
             Boxes.box(androidx.compose.foundation.a_2.a(filled, new GradientBrush(list, start, end)), Alignments.screenAlignment,
