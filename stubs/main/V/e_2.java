@@ -17,6 +17,6 @@ public class e_2 extends C2.h_2 implements functions.ActionLambda {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        return p2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class Effect implements functions.ComposableFunction {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return p2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class ComposeViewEffect implements functions.ActionLambda {
     @Override
     public Object invoke() {
         host.update();
-        return p2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class ViewHolderCallback implements functions.ComposableFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         ((runtime.Composer) composer).slot(content.getValue(), null);
-        return p2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class Effects {
         return state;
     }
 
-    public static coroutines.Scope coroutineScope(Composer composer) {
+    public static kotlinx.coroutines.CoroutineScope coroutineScope(Composer composer) {
         return CoroutineScopeKt.MainScope()::getCoroutineContext;
     }
 

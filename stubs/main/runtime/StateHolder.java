@@ -2,9 +2,9 @@
 package runtime;
 
 public final class StateHolder implements Composer.RememberObserver {
-    public final coroutines.Scope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public StateHolder(coroutines.Scope scope) {
+    public StateHolder(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
     }
 

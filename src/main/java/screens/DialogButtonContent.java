@@ -27,6 +27,6 @@ public final class DialogButtonContent implements functions.ComposableFunction {
             M.a_2 label = this.kind == 0 ? ScreenLambdas.cancelTextButton : this.kind == 2 ? ScreenLambdas.closeAltButton : ScreenLambdas.cancelButton;
             B.p0_2.f(new FlagSetCallback(this.state, 13), null, false, null, null, null, label, composer, 805306368, 510);
         }
-        return p2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

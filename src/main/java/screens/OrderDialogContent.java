@@ -72,6 +72,6 @@ public final class OrderDialogContent implements functions.ComposableFunction {
                     M.f_2.b(1837606430, new AuthButtonsContent(register, 1), composer), composer, 805306368, 510);
             composer.p(true);
         }
-        return p2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,13 +25,13 @@ public final class SimpleRestart implements functions.ComposableFunction {
         switch (this.kind) {
             case 1:
                 UiHelpers.storeScreen((HomeViewModel) this.value, composer, flags);
-                return p2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 UiHelpers.actionCard((functions.ActionLambda) this.value, composer, flags);
-                return p2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 UiHelpers.sectionLabel((String) this.value, composer, flags);
-                return p2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -58,7 +58,7 @@ public final class ActionButtonLambdas implements B2.f_2 {
    @Override
    public final Object g(Object scope, Object composerArg, Object changedArg) {
       // Every branch returns this same value, whether it draws or skips.
-      p2.o_2 unit = p2.o_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       E.q_2 composer = (E.q_2)composerArg;
       int changed = ((Number)changedArg).intValue();
       switch(this.index) {

@@ -22,13 +22,13 @@ public final class ActionCallback implements functions.ActionLambda {
             case 0:
                 this.viewModel.connect();
                 this.state.setValue(Boolean.FALSE);
-                return p2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 runtime.MutableState toggle = this.state;
                 // This requires state to hold a non-null Boolean. A null value throws on unboxing.
                 toggle.setValue(Boolean.valueOf(!((Boolean) toggle.getValue()).booleanValue()));
                 this.viewModel.emptyText.setValue("");
-                return p2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 HomeViewModel homeViewModel = this.viewModel;
                 if (homeViewModel.isLoggedIn()) {
@@ -36,20 +36,20 @@ public final class ActionCallback implements functions.ActionLambda {
                 } else {
                     this.state.setValue(Boolean.TRUE);
                 }
-                return p2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.FALSE);
                 HomeViewModel homeViewModel2 = this.viewModel;
-                L2.w_2.n(homeViewModel2.scope, null, new AccountDeletion(homeViewModel2, null), 3);
-                return p2.o_2.a;
+                kotlinx.coroutines.BuildersKt.launch(homeViewModel2.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AccountDeletion(homeViewModel2, null));
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.state.setValue(null);
                 this.viewModel.onNetworkPermissionDenied();
-                return p2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(null);
                 this.viewModel.onNetworkPermissionDenied();
-                return p2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.account;
 
 import functions.ActionLambda;
-import p2.o_2;
+import kotlin.Unit;
 
 public final class ActionWrapper implements ActionLambda {
     public final ActionLambda delegate;
@@ -13,7 +13,7 @@ public final class ActionWrapper implements ActionLambda {
     }
 
     /**
-     * Runs the delegate once and returns o_2.a. Any exception from the delegate propagates.
+     * Runs the delegate once and returns Unit.INSTANCE. Any exception from the delegate propagates.
      * Unknown or negative variants take the default branch.
      */
     @Override
@@ -22,13 +22,13 @@ public final class ActionWrapper implements ActionLambda {
         switch (this.variant) {
             case 0:
                 this.delegate.a();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.delegate.a();
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.delegate.a();
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

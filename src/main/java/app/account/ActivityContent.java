@@ -15,6 +15,6 @@ public final class ActivityContent implements functions.ComposableFunction {
     @Override
     public final Object h(Object config, Object geoPath) {
         this.activity.onConfigReady((String) config, (String) geoPath);
-        return p2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class AuthButtonsContent implements B2.f_2 {
             R1_2.b(((Boolean)this.$isRegister$delegate.getValue()).booleanValue() ? "\u6ce8\u518c" : "\u767b\u5f55", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 
-         return p2.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 1: {
          q.S_2 rowScope = (q.S_2)arg1;
@@ -49,7 +49,7 @@ public final class AuthButtonsContent implements B2.f_2 {
             R1_2.b(((Boolean)this.$isRegister$delegate.getValue()).booleanValue() ? "\u5df2\u6709\u8d26\u6237\uff1f\u767b\u5f55" : "\u6ca1\u6709\u8d26\u6237\uff1f\u6ce8\u518c", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 
-         return p2.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          q.x_2 cardScope = (q.x_2)arg1;
@@ -98,7 +98,7 @@ public final class AuthButtonsContent implements B2.f_2 {
             composer.p(true);
          }
 
-         return p2.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -28,13 +28,13 @@ public final class AuthFormAction implements functions.ActionLambda {
                 this.toggleState.setValue(!(Boolean)this.toggleState.getValue());
                 ((runtime.MutableState)this.clearState).setValue("");
                 this.viewModel.emptyText.setValue("");
-                return p2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 this.toggleState.setValue(!(Boolean)this.toggleState.getValue());
                 ((runtime.MutableState)this.clearState).setValue("");
                 this.viewModel.emptyText.setValue("");
-                return p2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Remember the accepted disclosure and run the pending action, if any
@@ -47,7 +47,7 @@ public final class AuthFormAction implements functions.ActionLambda {
                 }
                 // Cleared even when nothing was pending, so a stored pair runs at most once.
                 this.toggleState.setValue(null);
-                return p2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -284,7 +284,7 @@ public final class AuthFormLayout implements B2.f_2 {
             composer.p(false);
         }
     }
-        return p2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 

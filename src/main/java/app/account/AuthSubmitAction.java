@@ -54,7 +54,7 @@ public final class AuthSubmitAction implements functions.ActionLambda {
                 final String trimmedEmail = kotlin.text.StringsKt.trim((CharSequence)s).toString();
                 C2.j_2.e("email", trimmedEmail);
                 final RegisterAction registerAction = new RegisterAction(trimmedEmail, s2, viewModel, null);
-                L2.w_2.n(viewModel.scope, null, registerAction, 3);
+                kotlinx.coroutines.BuildersKt.launch(viewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, registerAction);
             }
         }
     else {
@@ -66,8 +66,8 @@ public final class AuthSubmitAction implements functions.ActionLambda {
             C2.j_2.e("email", s3);
             C2.j_2.e("password", s4);
             final LoginAction loginAction = new LoginAction(s3, s4, viewModel2, null);
-            L2.w_2.n(viewModel2.scope, null, loginAction,3);
+            kotlinx.coroutines.BuildersKt.launch(viewModel2.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, loginAction);
         }
-        return p2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

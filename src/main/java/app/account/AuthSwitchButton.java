@@ -25,6 +25,6 @@ public final class AuthSwitchButton implements B2.f_2 {
             final int stability = LocaleStrings.INIT_MARKER;
             R1_2.b((String)(this.isLogin? "登录":"注册"), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return p2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.account;
 
 import functions.ActionLambda;
-import runtime.UnitValue;
+import kotlin.Unit;
 
 /**
  * Action that does nothing and returns the unit value.
@@ -9,6 +9,6 @@ import runtime.UnitValue;
 public final class ConstantUnitFunction implements ActionLambda {
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -25,13 +25,13 @@ public final class ContentLambda implements functions.ComposableFunction {
         switch (i) {
             case 0:
                 app.ui.UiHelpers.accountScreen(this.modifier, this.viewModel, this.callback, composer, E.d_2.R(1));
-                return p2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 app.ui.UiHelpers.connectionScreen(this.modifier, this.viewModel, this.callback, composer, E.d_2.R(1));
-                return p2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 app.ui.UiHelpers.connectionScreen(this.modifier, this.viewModel, this.callback, composer, E.d_2.R(1));
-                return p2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,6 +25,6 @@ public final class DialogContent implements functions.ComposableFunction {
         ((Integer) obj2).getClass();
         int flags = E.d_2.R(25009);
         app.ui.UiHelpers.settingsSheet(this.expanded, this.onDismiss, this.onPageSelected, this.onPrimaryAction, this.onSecondaryAction, composer, flags);
-        return p2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,60 +19,60 @@ public final class FlagSetCallback implements functions.ActionLambda {
         switch (this.action) {
             case 0:
                 this.state.setValue(Boolean.TRUE);
-                return p2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Case 1 writes null, so readers of this state must accept null as well as
                 // booleans.
                 this.state.setValue(null);
-                return p2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 app.ui.UiHelpers.setStateValue(this.state, false);
-                return p2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.FALSE);
-                return p2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.FALSE);
-                return p2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.FALSE);
-                return p2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.FALSE);
-                return p2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.state.setValue(Boolean.FALSE);
-                return p2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.state.setValue(Boolean.FALSE);
-                return p2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.state.setValue(Boolean.TRUE);
-                return p2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 app.ui.UiHelpers.setStateValue(this.state, false);
-                return p2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 app.ui.UiHelpers.setStateValue(this.state, true);
-                return p2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 app.ui.UiHelpers.setStateValue(this.state, true);
-                return p2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.state.setValue(Boolean.FALSE);
-                return p2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 this.state.setValue(Boolean.TRUE);
-                return p2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 this.state.setValue(Boolean.TRUE);
-                return p2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 this.state.setValue(Boolean.FALSE);
-                return p2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                return p2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

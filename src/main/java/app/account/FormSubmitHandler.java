@@ -6,7 +6,7 @@ import functions.ComposableFunction;
 import E.d_2;
 import E.q_2;
 import app.ui.UiHelpers;
-import p2.o_2;
+import kotlin.Unit;
 
 /**
  * Renders the invite form. Every stored field is forwarded to UiHelpers.inviteForm in constructor
@@ -55,6 +55,6 @@ public final class FormSubmitHandler implements ComposableFunction {
         // only on a non-Number.
         int changedFlags = d_2.R(1597825);
         UiHelpers.loginCard(this.form, this.title, this.titleStyle, this.subtitle, this.subtitleStyle, this.hint, this.hintStyle, this.required, this.onAction, this.enabled, this.validator, this.durationMillis, this.visible, composer, changedFlags);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import animation.ColorAnimation;
 import graphics.LayerScope;
-import runtime.UnitValue;
+import kotlin.Unit;
 
 /**
  * kind 0 scales a layer from an animation; the other kinds format collection items and map entries
@@ -28,7 +28,7 @@ public final class GraphicsLayerFormatter implements B2.c_2 {
                 // Scale grows by 2.5% per unit of the animated value, e.g. 1 gives 1.025.
                 layerScope.setScaleX(((Number) colorAnimation.scale.getValue()).floatValue() * 0.025f + 1.0f);
                 layerScope.setScaleY(((Number) colorAnimation.scale.getValue()).floatValue() * 0.025f + 1.0f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // A collection that contains itself prints a placeholder instead of recursing.
                 return obj == ((kotlin.collections.AbstractCollection) this.owner) ? "(this Collection)" : String.valueOf(obj);

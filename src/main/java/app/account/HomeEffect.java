@@ -2,7 +2,7 @@ package app.account;
 
 import functions.ComposableFunction;
 import p2.j_2;
-import p2.o_2;
+import kotlin.Unit;
 import t2.c_2;
 import v2.i_2;
 
@@ -25,7 +25,7 @@ public final class HomeEffect extends i_2 implements ComposableFunction {
    @Override
    public final Object h(Object scope, Object continuation) {
       HomeEffect effect = (HomeEffect) this.d(scope, (c_2) continuation);
-      o_2 unit = o_2.a;
+      Unit unit = Unit.INSTANCE;
       effect.f(unit);
       return unit;
    }
@@ -34,7 +34,7 @@ public final class HomeEffect extends i_2 implements ComposableFunction {
    public final Object f(Object result) {
       j_2.n(result);
       this.viewModel.loadAccount();
-      L2.w_2.n(this.viewModel.scope, null, new ClearStateAction(this.viewModel), 3);
-      return o_2.a;
+      kotlinx.coroutines.BuildersKt.launch(this.viewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearStateAction(this.viewModel));
+      return Unit.INSTANCE;
    }
 }

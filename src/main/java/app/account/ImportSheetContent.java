@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlinx.coroutines.CoroutineScope;
 import B.R1_2;
 import B.U1_2;
 import B.V1_2;
@@ -20,19 +21,19 @@ public final class ImportSheetContent implements B2.f_2 {
 
     public final Context context;
     public final functions.ActionLambda onDismiss;
-    public final Q2.d_2 viewModel;
-    public final HomeViewModel state;
+    public final CoroutineScope scope;
+    public final HomeViewModel viewModel;
     public final runtime.MutableState showSheet;
     public final runtime.MutableState inputText;
     public final runtime.MutableState errorMessage;
     public final runtime.MutableState successMessage;
     public final runtime.MutableState importing;
 
-    public ImportSheetContent(Context context, functions.ActionLambda actionLambda, Q2.d_2 viewModel, HomeViewModel homeViewModel, runtime.MutableState showSheet, runtime.MutableState inputText, runtime.MutableState errorMessage, runtime.MutableState successMessage, runtime.MutableState importing) {
+    public ImportSheetContent(Context context, functions.ActionLambda actionLambda, CoroutineScope scope, HomeViewModel homeViewModel, runtime.MutableState showSheet, runtime.MutableState inputText, runtime.MutableState errorMessage, runtime.MutableState successMessage, runtime.MutableState importing) {
         this.context = context;
         this.onDismiss = actionLambda;
-        this.viewModel = viewModel;
-        this.state = homeViewModel;
+        this.scope = scope;
+        this.viewModel = homeViewModel;
         this.showSheet = showSheet;
         this.inputText = inputText;
         this.errorMessage = errorMessage;
@@ -143,15 +144,15 @@ public final class ImportSheetContent implements B2.f_2 {
             composer.Q(-1224400529);
             functions.ActionLambda onDismiss = this.onDismiss;
             boolean dismissChanged = composer.f(onDismiss);
-            Q2.d_2 viewModel = this.viewModel;
-            boolean scopeChanged = dismissChanged | composer.h(viewModel);
-            HomeViewModel state = this.state;
-            boolean inputsChanged = scopeChanged | composer.h(state);
+            CoroutineScope scope = this.scope;
+            boolean scopeChanged = dismissChanged | composer.h(scope);
+            HomeViewModel viewModel = this.viewModel;
+            boolean inputsChanged = scopeChanged | composer.h(viewModel);
             Object submitAction = composer.G();
-            // The submit action is rebuilt when onDismiss, the view model or the state object
+            // The submit action is rebuilt when onDismiss, the scope or the view model
             // changes. The state holders themselves are not compared.
             if (inputsChanged || submitAction == emptySlot) {
-                SubmitAction action = new SubmitAction(onDismiss, viewModel, successMessage, showSheet, importing, errorMessage, state, inputText);
+                SubmitAction action = new SubmitAction(onDismiss, scope, successMessage, showSheet, importing, errorMessage, viewModel, inputText);
                 composer.Y(action);
                 submitAction = action;
             }
@@ -166,6 +167,6 @@ public final class ImportSheetContent implements B2.f_2 {
         } else {
             composer.L();
         }
-        return p2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class IntSetCallback implements functions.ActionLambda {
     @Override
     public final Object a() {
         this.state.h(this.value);
-        return p2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

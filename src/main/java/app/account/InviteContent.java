@@ -23,6 +23,6 @@ public final class InviteContent implements functions.ComposableFunction {
         // Bit 1 is ORed into the changed value captured at construction before it is passed on.
         int flags = E.d_2.R(this.changed | 1);
         app.ui.UiHelpers.nodeSheet(this.viewModel, this.info, this.onDismiss, composer, flags);
-        return p2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class InviteHintContent implements functions.ComposableFunction {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        p2.o_2 unit = p2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         E.Y_2 empty = E.l_2.a;
         HomeViewModel model = viewModel;
         Object extraValue = this.extra;

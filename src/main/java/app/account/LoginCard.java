@@ -362,6 +362,6 @@ public final class LoginCard implements B2.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return p2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

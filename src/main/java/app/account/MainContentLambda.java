@@ -33,7 +33,7 @@ public final class MainContentLambda implements functions.ComposableFunction {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        p2.o_2 unit = p2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         E.Y_2 empty = E.l_2.a;
         Object captured = this.captured;
         switch (this.kind) {

@@ -27,7 +27,7 @@ public final class NodeButtonContent implements B2.f_2 {
         // Skip the group when its inputs are unchanged and skipping is allowed.
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
-            return p2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Q.e_2 alignment = Q.b_2.q;
         Q.l_2 baseModifier = Q.l_2.a;
@@ -87,6 +87,6 @@ public final class NodeButtonContent implements B2.f_2 {
                 0,
                 65530);
         composer.p(true);
-        return p2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class NodeCard implements B2.f_2 {
         // Skip the group when its inputs are unchanged and skipping is allowed.
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
-            return p2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         modifier.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c, 5);
         Q.e_2 alignment = Q.b_2.q;
@@ -108,6 +108,6 @@ public final class NodeCard implements B2.f_2 {
                 0,
                 65530);
         composer.p(true);
-        return p2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

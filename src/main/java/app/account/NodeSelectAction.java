@@ -1,8 +1,10 @@
 package app.account;
 
-import common.Unit;
-import coroutines.Launcher;
+import kotlin.Unit;
 import functions.ActionLambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import runtime.MutableState;
 import runtime.ReadableState;
 
@@ -53,12 +55,12 @@ public final class NodeSelectAction implements ActionLambda {
                     String email = (String) emailState.getValue();
                     String password = (String) passwordState.getValue();
                     RegisterAction registerAction = new RegisterAction(email, password, homeViewModel, null);
-                    Launcher.launch(homeViewModel.scope, null, registerAction, 3);
+                    BuildersKt.launch(homeViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, registerAction);
                 } else {
                     String email = (String) emailState.getValue();
                     String password = (String) passwordState.getValue();
                     LoginAction loginAction = new LoginAction(email, password, homeViewModel, null);
-                    Launcher.launch(homeViewModel.scope, null, loginAction, 3);
+                    BuildersKt.launch(homeViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loginAction);
                 }
                 return Unit.INSTANCE;
         }

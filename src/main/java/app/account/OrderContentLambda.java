@@ -50,7 +50,7 @@ public final class OrderContentLambda implements B2.f_2 {
   public Object g(Object arg1, Object arg2, Object arg3) {
     E.Y_2 empty = E.l_2.a;
     Q.l_2 hint = Q.l_2.a;
-    p2.o_2 res = p2.o_2.a;
+    kotlin.Unit res = kotlin.Unit.INSTANCE;
     // The locals swap names with the fields: local data reads this.extra and local extra reads
     // this.data. All casts below go through these locals, so the field roles in the constructors
     // must stay as they are.

@@ -42,13 +42,13 @@ public final class OrderSubmitAction implements functions.ActionLambda {
                     break;
                 }
                 // Busy is set, and message, invite link and qrCode are reset before StoreOrderCreator
-                // is handed to L2.w_2.n.
+                // is handed to launch.
                 homeViewModel.setBusy(true);
                 message.setValue("");
                 homeViewModel.setInviteLink("\u6b63\u5728\u521b\u5efa\u8ba2\u5355\u2026");
                 homeViewModel.qrCode.setValue(null);
                 StoreOrderCreator creator = new StoreOrderCreator(homeViewModel, storeProduct, value, null);
-                L2.w_2.n(homeViewModel.scope, null, creator, 3);
+                kotlinx.coroutines.BuildersKt.launch(homeViewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, creator);
                 break;
             }
             case 0: {
@@ -67,7 +67,7 @@ public final class OrderSubmitAction implements functions.ActionLambda {
                 }
             }
         }
-        return p2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public OrderSubmitAction(runtime.MutableState selectionState, HomeViewModel homeViewModel, StoreProduct storeProduct, runtime.MutableState dialogState) {

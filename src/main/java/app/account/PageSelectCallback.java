@@ -18,6 +18,6 @@ public final class PageSelectCallback implements B2.c_2 {
         C2.j_2.e("page", page);
         menuExpanded.setValue(Boolean.FALSE);
         selectedPage.setValue(page);
-        return p2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

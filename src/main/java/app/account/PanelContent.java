@@ -29,7 +29,7 @@ public final class PanelContent implements B2.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         Q.l_2 baseModifier = Q.l_2.a;
-        p2.o_2 unit = p2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (this.kind) {

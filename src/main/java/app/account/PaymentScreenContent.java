@@ -42,7 +42,7 @@ public final class PaymentScreenContent implements functions.ComposableFunction 
         E.Y_2 emptySlot = E.l_2.a;
         runtime.MutableState state = this.state;
         HomeViewModel viewModel = this.viewModel;
-        p2.o_2 unit = p2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondaryArg = this.secondaryArg;
         Object primaryArg = this.primaryArg;
         switch (this.mode) {

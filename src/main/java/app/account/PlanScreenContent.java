@@ -47,7 +47,7 @@ public final class PlanScreenContent implements B2.f_2 {
 
    @Override
    public final Object g(Object arg1, Object arg2, Object arg3) {
-      p2.o_2 unit = p2.o_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.variant) {
       case 0: {
          q.t_2 boxScope = (q.t_2)arg1;

@@ -5,7 +5,7 @@ import functions.ComposableFunction;
 import E.d_2;
 import E.q_2;
 import app.ui.UiHelpers;
-import p2.o_2;
+import kotlin.Unit;
 
 /**
  * Renders one product card, passing the stored product, timestamp, refresh flag and callback
@@ -31,6 +31,6 @@ public final class ProductCallbackHandler implements ComposableFunction {
         ((Number) changed).intValue();
         int changedFlags = d_2.R(49);
         UiHelpers.productCard(this.product, this.timestamp, this.forceRefresh, this.callback, composer, changedFlags);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

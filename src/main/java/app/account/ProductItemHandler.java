@@ -5,7 +5,7 @@ import functions.ComposableFunction;
 import E.d_2;
 import E.q_2;
 import app.ui.UiHelpers;
-import p2.o_2;
+import kotlin.Unit;
 
 /**
  * Renders one selectable row, passing title, subtitle, the selected and enabled state, the icon
@@ -35,6 +35,6 @@ public final class ProductItemHandler implements ComposableFunction {
         // The flags come from the constant 55, whatever the changed argument holds.
         int changedFlags = d_2.R(55);
         UiHelpers.modeCard(this.title, this.subtitle, this.selected, this.enabled, this.icon, this.onClick, composer, changedFlags);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

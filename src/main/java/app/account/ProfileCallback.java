@@ -24,17 +24,17 @@ public final class ProfileCallback implements functions.ComposableFunction {
         String value = (String) obj2;
         if (!this.viewModel.prefs.getBoolean("vpn_disclosure_accepted", false)) {
             this.state.setValue(new kotlin.Pair(profile, value));
-            return p2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.variant) {
             case 0:
                 C2.j_2.e("profile", profile);
                 this.callback.h(profile, value);
-                return p2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 C2.j_2.e("profile", profile);
                 this.callback.h(profile, value);
-                return p2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

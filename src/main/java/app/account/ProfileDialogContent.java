@@ -20,7 +20,7 @@ public final class ProfileDialogContent implements functions.ComposableFunction 
         E.q_2 composer = (E.q_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return p2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.Q(-1746271574);
         HomeViewModel homeViewModel = this.viewModel;
@@ -37,6 +37,6 @@ public final class ProfileDialogContent implements functions.ComposableFunction 
         functions.ActionLambda onClick = (functions.ActionLambda) remembered;
         composer.p(false);
         B.p0_2.f(onClick, null, false, null, null, null, ScreenLambdas.continueButton, composer, 805306368, 510);
-        return p2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ProxyCardLambda implements B2.f_2 {
 
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        p2.o_2 unit = p2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         HomeViewModel viewModel = this.viewModel;
         float padding = this.padding;
         switch (kind) {

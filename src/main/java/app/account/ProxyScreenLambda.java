@@ -37,19 +37,19 @@ public final class ProxyScreenLambda implements functions.ComposableFunction {
                 {
                     int changed = E.d_2.R(1);
                     UiHelpers.appTheme((HomeViewModel) model, (functions.ComposableFunction) content, composer, changed);
-                    return p2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed = E.d_2.R(1);
                     UiHelpers.loginScreen((modifier.Modifier) content, (HomeViewModel) model, composer, changed);
-                    return p2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = E.d_2.R(49);
                     UiHelpers.messageSheet((String) model, (functions.ActionLambda) content, composer, changed);
-                    return p2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

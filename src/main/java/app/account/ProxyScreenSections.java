@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import common.PolicyIcons;
 import common.StringPairFactory;
-import common.Unit;
+import kotlin.Unit;
 import app.ui.UiHelpers;
 import functions.ActionLambda;
 import functions.ThreeArgContent;

@@ -10,7 +10,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import base.UnitValue;
+import kotlin.Unit;
 import base.Vectors;
 import checks.Checks;
 import functions.ActionLambda;
@@ -63,7 +63,7 @@ public final class ProxySettingsContent implements ThreeArgContent {
         UiComposer $composer;
         modifier.Modifier $modifier;
         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 $composer = (UiComposer) composer;

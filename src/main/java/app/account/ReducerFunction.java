@@ -9,7 +9,7 @@ import context.EmptyChain;
 import context.Interceptor;
 import context.InterceptorKey;
 import functions.ComposableFunction;
-import runtime.UnitValue;
+import kotlin.Unit;
 import app.ui.UiHelpers;
 
 /**
@@ -36,7 +36,7 @@ public final class ReducerFunction implements ComposableFunction {
             case 0:
                 ComposeContext composer = (ComposeContext) obj;
                 UiHelpers.divider(ComposerSupport.updateFlags(1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String str = (String) obj;
                 ContextElement contextElement = (ContextElement) obj2;

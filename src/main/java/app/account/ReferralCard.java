@@ -29,7 +29,7 @@ public final class ReferralCard implements B2.f_2 {
         // Nothing changed and skipping is allowed
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
-            return p2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         modifier.Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 0.0F, verticalPadding, 1);
@@ -105,6 +105,6 @@ public final class ReferralCard implements B2.f_2 {
         B.p0_2.b(onClick, null, model.isLoggedIn() || !kotlin.text.StringsKt.isBlank((String) model.inviteUrl.getValue()), null, null, null, null, null, M.f_2.b(836394462, new ProxySettingsContent(model, 4), composer), composer, 805306368, 506);
         q.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(spacing));
         composer.p(true);
-        return p2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,12 +23,12 @@ public final class ResetStateAction implements functions.ActionLambda {
             default: {
                 this.selectedId.setValue(this.product.productId);
                 this.dialogState.setValue(null);
-                return p2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: 
         }
         this.selectedId.setValue(this.product.productId);
         this.dialogState.setValue(null);
-        return p2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

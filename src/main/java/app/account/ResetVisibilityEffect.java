@@ -3,7 +3,7 @@ package app.account;
 import functions.ComposableFunction;
 import runtime.MutableState;
 import p2.j_2;
-import p2.o_2;
+import kotlin.Unit;
 import t2.c_2;
 import v2.i_2;
 
@@ -26,7 +26,7 @@ public final class ResetVisibilityEffect extends i_2 implements ComposableFuncti
    public final Object h(Object scope, Object continuation) {
       // Each run starts from a fresh copy that holds the same controller and state.
       ResetVisibilityEffect effect = (ResetVisibilityEffect) this.d(scope, (c_2) continuation);
-      o_2 unit = o_2.a;
+      Unit unit = Unit.INSTANCE;
       effect.f(unit);
       return unit;
    }
@@ -40,6 +40,6 @@ public final class ResetVisibilityEffect extends i_2 implements ComposableFuncti
          this.visibleState.setValue(hidden);
       }
 
-      return o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ import E.d_2;
 import E.q_2;
 import app.ui.UiHelpers;
 import vector.VectorIcon;
-import p2.o_2;
+import kotlin.Unit;
 
 public final class ResourceActionHandler implements ComposableFunction {
     public final boolean enabled;
@@ -34,6 +34,6 @@ public final class ResourceActionHandler implements ComposableFunction {
         // changedFlags, not as a label.
         int changedFlags = d_2.R(this.labelRes | 1);
         UiHelpers.menuRow(this.title, this.model, this.enabled, this.onClick, composer, changedFlags, this.iconRes);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

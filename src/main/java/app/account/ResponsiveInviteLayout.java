@@ -32,7 +32,7 @@ public final class ResponsiveInviteLayout implements B2.f_2 {
         int dirty = (changed & 6) == 0 ? changed | (composer.f(boxScope) ? 4 : 2) : changed;
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
-            return p2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Width breakpoints: 600 and up counts as medium, 840 and up as expanded. For example, a
         // width of 700 is medium only, giving horizontal padding 28.
@@ -101,6 +101,6 @@ public final class ResponsiveInviteLayout implements B2.f_2 {
         // The column ends with an 84 spacer below the last card.
         q.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 84));
         composer.p(true);
-        return p2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.account;
 
-import base.UnitValue;
+import kotlin.Unit;
 import functions.ActionLambda;
 
 /**
@@ -23,33 +23,33 @@ public final class RouteSelectAction implements ActionLambda {
         switch (this.mode) {
             case 0:
                 viewModel.beginLogout();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 if (viewModel.isLoggedIn()) {
                     viewModel.beginLogout();
                 } else {
                     viewModel.beginLogout();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 viewModel.setRoutingMode("smart");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 viewModel.setRoutingMode("global");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 viewModel.loadAccount();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 viewModel.shareInvite("org.telegram.messenger");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 viewModel.shareInvite("com.tencent.mm");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // The default mode shares with no target package at all.
                 viewModel.shareInvite((String) null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.account;
 
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
-import common.Unit;
+import kotlin.Unit;
 import app.ui.UiHelpers;
 import functions.ActionLambda;
 import functions.ComposableFunction;

@@ -37,7 +37,7 @@ public final class ScreenContent implements functions.ComposableFunction {
      */
     @Override
     public final Object h(Object object, Object object2) {
-        p2.o_2 unit = p2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             default: {
                 E.q_2 composer = (E.q_2) object;

@@ -1,6 +1,6 @@
 package app.account;
 
-import common.Unit;
+import kotlin.Unit;
 import functions.ActionLambda;
 
 public final class SectionLinkAction implements ActionLambda {

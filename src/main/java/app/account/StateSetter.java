@@ -15,6 +15,6 @@ public final class StateSetter implements B2.c_2 {
     @Override
     public final Object j(Object value) {
         this.state.setValue(value);
-        return p2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

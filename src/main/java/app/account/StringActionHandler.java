@@ -5,7 +5,7 @@ import functions.ComposableFunction;
 import E.d_2;
 import E.q_2;
 import app.ui.UiHelpers;
-import p2.o_2;
+import kotlin.Unit;
 
 public final class StringActionHandler implements ComposableFunction {
     public final ActionLambda callback;
@@ -26,6 +26,6 @@ public final class StringActionHandler implements ComposableFunction {
         // Forces the low bit on: a count of 4 becomes 5, while 5 stays 5.
         int changedFlags = d_2.R(this.count | 1);
         UiHelpers.sheetHeader(this.label, this.callback, composer, changedFlags);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

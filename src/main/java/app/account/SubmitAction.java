@@ -6,7 +6,7 @@ package app.account;
  */
 public final class SubmitAction implements functions.ActionLambda {
     public final functions.ActionLambda onDismiss;
-    public final Q2.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final runtime.MutableState successMessage;
     public final runtime.MutableState showSheet;
     public final runtime.MutableState importing;
@@ -14,7 +14,7 @@ public final class SubmitAction implements functions.ActionLambda {
     public final HomeViewModel viewModel;
     public final runtime.MutableState inputText;
 
-    public SubmitAction(functions.ActionLambda onDismiss, Q2.d_2 scope, runtime.MutableState successMessage, runtime.MutableState showSheet, runtime.MutableState importing, runtime.MutableState errorMessage, HomeViewModel viewModel, runtime.MutableState inputText) {
+    public SubmitAction(functions.ActionLambda onDismiss, kotlinx.coroutines.CoroutineScope scope, runtime.MutableState successMessage, runtime.MutableState showSheet, runtime.MutableState importing, runtime.MutableState errorMessage, HomeViewModel viewModel, runtime.MutableState inputText) {
         this.onDismiss = onDismiss;
         this.scope = scope;
         this.successMessage = successMessage;
@@ -31,8 +31,8 @@ public final class SubmitAction implements functions.ActionLambda {
             this.showSheet.setValue(Boolean.FALSE);
             this.onDismiss.a();
         } else {
-            L2.w_2.n(this.scope, null, new ImportNodesAction(this.importing, this.errorMessage, this.viewModel, this.inputText, this.successMessage, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ImportNodesAction(this.importing, this.errorMessage, this.viewModel, this.inputText, this.successMessage, null));
         }
-        return p2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.account;
 import composer.ComposeContext;
 import composer.ComposerSupport;
 import functions.ComposableFunction;
-import runtime.UnitValue;
+import kotlin.Unit;
 import app.ui.UiHelpers;
 
 public final class SurfaceComposable implements ComposableFunction {
@@ -22,6 +22,6 @@ public final class SurfaceComposable implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2) {
         ComposeContext composer = (ComposeContext) obj;
         UiHelpers.colorCanvas(this.brush, this.color, composer, ComposerSupport.updateFlags(55));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

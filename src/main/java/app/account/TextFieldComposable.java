@@ -4,7 +4,7 @@ import composer.ComposeContext;
 import composer.ComposerSupport;
 import functions.ActionLambda;
 import functions.ComposableFunction;
-import runtime.UnitValue;
+import kotlin.Unit;
 import app.ui.UiHelpers;
 
 /**
@@ -38,6 +38,6 @@ public final class TextFieldComposable implements ComposableFunction {
         ComposeContext composer = (ComposeContext) obj;
         // Bit 0 is always forced into flags before updateFlags; sizeFlags pass through unchanged.
         UiHelpers.optionRow(this.title, this.subtitle, this.enabled, this.checked, this.selected, this.leadingIcon, this.trailingIcon, composer, ComposerSupport.updateFlags(this.flags | 1), this.sizeFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -334,6 +334,6 @@ public final class TrafficPackCard implements B2.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return p2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import drawing.DrawingScope;
 import geometry.OffsetValue;
 import geometry.SizeMath;
 import app.ui.UiHelpers;
-import runtime.UnitValue;
+import kotlin.Unit;
 
 /**
  * Draws a triangle outline with a dot at each corner, all sized from the draw area.
@@ -42,6 +42,6 @@ public final class TriangleCanvasDrawer implements B2.c_2 {
             float radius = SizeMath.minDimension(drawScope.size()) * 0.1f;
             DrawingScope.drawCircle(radius, 120, lineColor, center, drawScope);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -91,7 +91,7 @@ public final class VpnDisclosureSheet implements B2.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return p2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 

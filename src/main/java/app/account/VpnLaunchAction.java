@@ -1,8 +1,10 @@
 package app.account;
 
-import app.coroutines.Coroutines;
-import base.UnitValue;
+import kotlin.Unit;
 import functions.ActionLambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import functions.ComposableFunction;
 
 /**
@@ -29,15 +31,15 @@ public final class VpnLaunchAction implements ActionLambda {
                 HomeViewModel homeViewModel = this.viewModel;
                 ComposableFunction requestVpn = this.request;
                 ConnectRoutine routine = new ConnectRoutine(homeViewModel, requestVpn, null);
-                Coroutines.launch(homeViewModel.scope, null, routine, 3);
-                return UnitValue.INSTANCE;
+                BuildersKt.launch(homeViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, routine);
+                return Unit.INSTANCE;
             }
             default: {
                 HomeViewModel homeViewModel2 = this.viewModel;
                 ComposableFunction requestVpn2 = this.request;
                 ReconnectFlow flow = new ReconnectFlow(homeViewModel2, requestVpn2, null);
-                Coroutines.launch(homeViewModel2.scope, null, flow, 3);
-                return UnitValue.INSTANCE;
+                BuildersKt.launch(homeViewModel2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, flow);
+                return Unit.INSTANCE;
             }
         }
     }

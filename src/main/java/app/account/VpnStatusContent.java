@@ -251,6 +251,6 @@ public final class VpnStatusContent implements B2.f_2 {
             // Closes the outer column opened above.
             composer.p(true);
         }
-        return p2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

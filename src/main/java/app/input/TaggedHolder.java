@@ -134,8 +134,8 @@ public final class TaggedHolder implements A0.f_2, v1.b_2, g_2, O2.d_2, c1.m_2 {
         C2.q_2 flag = new C2.q_2();
         Object outcome = ((P2.n_2) this.primary).a(new C.f_2(flag, collector, (O2.A_2) this.secondary), continuation);
         // COROUTINE_SUSPENDED is passed through so the caller suspends; any other outcome becomes
-        // p2.o_2.a.
-        return outcome == u2.a_2.COROUTINE_SUSPENDED ? outcome : p2.o_2.a;
+        // kotlin.Unit.INSTANCE.
+        return outcome == u2.a_2.COROUTINE_SUSPENDED ? outcome : kotlin.Unit.INSTANCE;
     }
 
     @Override

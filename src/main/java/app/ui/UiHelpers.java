@@ -134,7 +134,6 @@ import lambdas.ComposableLambdas;
 
 import canvas.DrawCanvas;
 
-import coroutines.Scope;
 
 import fontscale.FontScaleConverter;
 import fontscale.FontScaleTable;
@@ -195,6 +194,7 @@ import android.view.View;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Static UI and encoding helpers, plus the abstract contract of an activity-result style launcher.
@@ -874,12 +874,12 @@ public abstract class UiHelpers {
             // reuses the same scope.
             Object holderValue = composer.rememberedValue();
             if (holderValue == empty) {
-                Scope createdScope = Effects.coroutineScope(composer);
+                CoroutineScope createdScope = Effects.coroutineScope(composer);
                 StateHolder holder = new StateHolder(createdScope);
                 composer.updateRememberedValue(holder);
                 holderValue = holder;
             }
-            Scope scope = ((StateHolder) holderValue).scope;
+            CoroutineScope scope = ((StateHolder) holderValue).scope;
             Context context = (Context) composer.consume(LocalContext.context);
             // While editing, dismissing the sheet only leaves edit mode. Otherwise dismissal goes
             // to the caller's onDismiss.
