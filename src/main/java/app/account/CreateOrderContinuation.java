@@ -10,9 +10,9 @@ import continuation.ContinuationBase;
 public final class CreateOrderContinuation extends ContinuationBase {
     public Object result;
     public int label;
-    public final ApiClient2 flow;
+    public final ApiClient flow;
 
-    public CreateOrderContinuation(ApiClient2 client, ContinuationBase continuationBase) {
+    public CreateOrderContinuation(ApiClient client, ContinuationBase continuationBase) {
         super(continuationBase);
         this.flow = client;
     }

@@ -13,7 +13,7 @@ import org.json.JSONObject
  * Installs the geoip and geosite files named by the fetched manifest, and returns the directory
  * that holds them.
  */
-class GeodataInstallJob(private val downloader: ApiClient2, private val storageArg: TaggedHolder) {
+class GeodataInstallJob(private val downloader: ApiClient, private val storageArg: TaggedHolder) {
 
   suspend fun run(): String? =
     runCatching { install() }.getOrElse {

@@ -27,7 +27,7 @@ class HomeViewModel(
     @JvmField val prefs = context.getSharedPreferences("yanzi_app", Context.MODE_PRIVATE)
     @JvmField val scope = CoroutineScope(Dispatchers.Main)
     private val store = PrefsStore(context)
-    @JvmField val repo = ApiClient2(prefs, store)
+    @JvmField val repo = ApiClient(prefs, store)
     @JvmField val tunnelController = TaggedHolder(context, prefs)
     private val nodeFetcher = VlessSubscriptionParser()
 

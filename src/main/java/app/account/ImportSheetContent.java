@@ -107,7 +107,7 @@ public final class ImportSheetContent implements B2.f_2 {
             Object pasteAction = composer.G();
             // The paste action is rebuilt only when h() reports the context changed.
             if (changed || pasteAction == emptySlot) {
-                pasteAction = new K2.d_2(1, context, inputText);
+                pasteAction = new ScreenAction(1, context, inputText);
                 composer.Y(pasteAction);
             }
             functions.ActionLambda onClick = (functions.ActionLambda) pasteAction;

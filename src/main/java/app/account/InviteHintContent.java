@@ -119,7 +119,7 @@ public final class InviteHintContent implements functions.ComposableFunction {
                 boolean inputsChanged = composer.h(context) | composer.h(model);
                 Object remembered = composer.G();
                 if (inputsChanged || remembered == empty) {
-                    remembered = new K2.d_2(8, context, model);
+                    remembered = new ScreenAction(8, context, model);
                     composer.Y(remembered);
                 }
                 functions.ActionLambda onLinkClick = (functions.ActionLambda) remembered;

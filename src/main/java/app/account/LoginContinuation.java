@@ -10,9 +10,9 @@ import continuation.ContinuationBase;
 public final class LoginContinuation extends ContinuationBase {
     public Object result;
     public int label;
-    public final ApiClient2 flow;
+    public final ApiClient flow;
 
-    public LoginContinuation(ApiClient2 client, ContinuationBase continuationBase) {
+    public LoginContinuation(ApiClient client, ContinuationBase continuationBase) {
         super(continuationBase);
         this.flow = client;
     }

@@ -8,9 +8,9 @@ import continuation.ContinuationBase;
 public final class LogoutContinuation extends ContinuationBase {
     public Object result;
     public int label;
-    public final ApiClient2 flow;
+    public final ApiClient flow;
 
-    public LogoutContinuation(ApiClient2 client, ContinuationBase continuationBase) {
+    public LogoutContinuation(ApiClient client, ContinuationBase continuationBase) {
         super(continuationBase);
         this.flow = client;
     }

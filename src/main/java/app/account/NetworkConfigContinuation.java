@@ -14,9 +14,9 @@ import continuation.ContinuationBase;
 public final class NetworkConfigContinuation extends ContinuationBase {
     public Object result;
     public int label;
-    public final ApiClient2 flow;
+    public final ApiClient flow;
 
-    public NetworkConfigContinuation(ApiClient2 client, ContinuationBase continuationBase) {
+    public NetworkConfigContinuation(ApiClient client, ContinuationBase continuationBase) {
         super(continuationBase);
         this.flow = client;
     }

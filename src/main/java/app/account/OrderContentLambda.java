@@ -131,7 +131,7 @@ public final class OrderContentLambda implements B2.f_2 {
               // The click lambda is rebuilt only when the context changes or the slot is still
               // empty. Otherwise the remembered instance is reused across recompositions.
               if (isPendingState || value2 == empty) {
-                value2 = new J2.j_2(1, context);
+                value2 = new SupportEmailAction(1, context);
                 composer.Y(value2);
               }
               functions.ActionLambda onClick = (functions.ActionLambda) value2;
@@ -193,7 +193,7 @@ public final class OrderContentLambda implements B2.f_2 {
               boolean isPendingState = composer.h(context) | composer.f(order);
               Object value = composer.G();
               if (isPendingState || value == empty) {
-                value = new K2.d_2(7, context, order);
+                value = new ScreenAction(7, context, order);
                 composer.Y(value);
               }
               functions.ActionLambda onClick = (functions.ActionLambda) value;

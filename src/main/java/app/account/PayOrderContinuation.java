@@ -10,9 +10,9 @@ import continuation.ContinuationBase;
 public final class PayOrderContinuation extends ContinuationBase {
     public Object result;
     public int label;
-    public final ApiClient2 flow;
+    public final ApiClient flow;
 
-    public PayOrderContinuation(ApiClient2 client, ContinuationBase continuationBase) {
+    public PayOrderContinuation(ApiClient client, ContinuationBase continuationBase) {
         super(continuationBase);
         this.flow = client;
     }

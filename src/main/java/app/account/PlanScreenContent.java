@@ -164,7 +164,7 @@ public final class PlanScreenContent implements B2.f_2 {
                   boolean keyChanged = composer.f(key);
                   Object onClick = composer.G();
                   if(keyChanged || onClick == empty) {
-                     onClick = new K2.d_2(key, categoryState);
+                     onClick = new ScreenAction(key, categoryState);
                      composer.Y(onClick);
                   }
 
@@ -288,7 +288,7 @@ public final class PlanScreenContent implements B2.f_2 {
 
                      functions.ActionLambda action = (functions.ActionLambda)onSelect;
                      composer.p(false);
-                     B.p0_2.e(action, optionModifier, enabled, shape, null, null, null, M.f_2.b(1594013444, new NodeButtonContent(product, current, accentColor), composer), composer, 805306368, 496);
+                     B.p0_2.e(action, optionModifier, enabled, shape, null, null, null, M.f_2.b(1594013444, new PriceButtonContent(product, current, accentColor), composer), composer, 805306368, 496);
                   }
 
                   composer.p(false);
@@ -338,7 +338,7 @@ public final class PlanScreenContent implements B2.f_2 {
                   boolean methodChanged = composer.f(method);
                   Object onSelect = composer.G();
                   if(methodChanged || onSelect == empty) {
-                     onSelect = new K2.d_2(5, method, paymentState);
+                     onSelect = new ScreenAction(5, method, paymentState);
                      composer.Y(onSelect);
                   }
 
@@ -358,7 +358,7 @@ public final class PlanScreenContent implements B2.f_2 {
 
                   modifier.Modifier methodCardModifier = clickable.f(border);
                   B.I_2 methodColors = B.p0_2.g(available ? X.u_2.c : X.K_2.d(4294309624L), composer, 0);
-                  B.p0_2.c(methodCardModifier, t.e_2.a(7), methodColors, null, M.f_2.b(1020069953, new NodeCard(method, available), composer), composer, 196608, 24);
+                  B.p0_2.c(methodCardModifier, t.e_2.a(7), methodColors, null, M.f_2.b(1020069953, new PaymentMethodRow(method, available), composer), composer, 196608, 24);
                }
 
                composer.p(false);
@@ -392,7 +392,7 @@ public final class PlanScreenContent implements B2.f_2 {
                // The back handler has no change check, so it is built once and reused for the life
                // of this slot.
                if(onBack == empty) {
-                  onBack = new K2.d_2(6, cycleState, paymentState);
+                  onBack = new ScreenAction(6, cycleState, paymentState);
                   composer.Y(onBack);
                }
 

@@ -133,7 +133,7 @@ public final class RouteSheetContent implements ThreeArgContent {
                         // A remembered action is rebuilt when a key changes, or on first
                         // composition while the slot still holds the empty marker.
                         if (autoChanged || autoAction == emptySlot) {
-                            autoAction = new K2.d_2(2, homeViewModel, onDismiss);
+                            autoAction = new ScreenAction(2, homeViewModel, onDismiss);
                             composer.updateRememberedValue(autoAction);
                         }
                         composer.endGroup(false);
@@ -178,7 +178,7 @@ public final class RouteSheetContent implements ThreeArgContent {
                             boolean rowChanged = composer.changedInstance(homeViewModel) | composer.changed(customNode);
                             Object rowAction = composer.rememberedValue();
                             if (rowChanged || rowAction == emptySlot) {
-                                rowAction = new K2.d_2(3, homeViewModel, customNode);
+                                rowAction = new ScreenAction(3, homeViewModel, customNode);
                                 composer.updateRememberedValue(rowAction);
                             }
                             ActionLambda actionLambda2 = (ActionLambda) rowAction;

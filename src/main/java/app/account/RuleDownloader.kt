@@ -5,7 +5,7 @@ import java.net.URL
 
 internal class RuleDownloader(
     private val url: String,
-    private val store: ApiClient2
+    private val store: ApiClient
 ) {
     suspend operator fun invoke(): ByteArray {
         val connection = URL(url).openConnection() as HttpURLConnection

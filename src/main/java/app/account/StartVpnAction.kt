@@ -9,7 +9,7 @@ import lanvatia.Lanvatia
 internal suspend fun startVpnAction(service: YanZiVpnService) {
     val config = runCatching {
         val prefs = service.getSharedPreferences("yanzi_app", Context.MODE_PRIVATE)
-        val apiClient = ApiClient2(prefs, PrefsStore(service))
+        val apiClient = ApiClient(prefs, PrefsStore(service))
         val routingMode = prefs.getString("routing_mode", "smart") ?: "smart"
         apiClient.fetchNetworkConfig(routingMode)
     }

@@ -6,9 +6,9 @@ import org.json.JSONException;
 public final class StateContinuation extends BaseContinuation {
     public int label;
     public Object result;
-    public final ApiClient2 store;
+    public final ApiClient store;
 
-    public StateContinuation(ApiClient2 store, BaseContinuation completion) {
+    public StateContinuation(ApiClient store, BaseContinuation completion) {
         super(completion);
         this.store = store;
     }

@@ -145,7 +145,7 @@ public final class VlessSubscriptionParser {
 
         // Only substrings matching the link pattern become lines. Non-VLESS schemes are collected
         // so they count as skipped.
-        List<String> lines = SequencesKt.toList(SequencesKt.map(SequencesKt.generateSequence((Function0<MatchResult>) (Function0) new K2.d_2(0, new Regex("(?i)(?:vless|vmess|trojan|ss)://[^\\s]+"), content), MatchResult::next), MatchResult::getValue));
+        List<String> lines = SequencesKt.toList(SequencesKt.map(SequencesKt.generateSequence((Function0<MatchResult>) (Function0) new ScreenAction(0, new Regex("(?i)(?:vless|vmess|trojan|ss)://[^\\s]+"), content), MatchResult::next), MatchResult::getValue));
         ArrayList<CustomNode> nodes = new ArrayList<>();
         int skipped = 0;
         for (String line : lines) {

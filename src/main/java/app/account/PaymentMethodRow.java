@@ -6,15 +6,15 @@ import B.V1_2;
 
 /**
  * Row for one payment method: a coloured currency badge followed by the method name. The name
- * colour depends on whether the row is selected.
+ * colour depends on whether the method is available.
  */
-public final class NodeCard implements B2.f_2 {
+public final class PaymentMethodRow implements B2.f_2 {
     public final StorePaymentMethod entry;
-    public final boolean selected;
+    public final boolean available;
 
-    public NodeCard(StorePaymentMethod entry, boolean selected) {
+    public PaymentMethodRow(StorePaymentMethod entry, boolean available) {
         this.entry = entry;
-        this.selected = selected;
+        this.available = available;
     }
 
     @Override
@@ -91,10 +91,10 @@ public final class NodeCard implements B2.f_2 {
                 65530);
         composer.p(true);
         // The name text follows the badge inside the outer row, and its colour switches on
-        // selected.
+        // available.
         R1_2.b(entry.name,
                 null,
-                X.K_2.d(this.selected ? 4282865001L : 4287797930L),
+                X.K_2.d(this.available ? 4282865001L : 4287797930L),
                 0L,
                 0L,
                 0L,

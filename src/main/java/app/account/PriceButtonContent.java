@@ -9,13 +9,13 @@ import app.ui.UiHelpers;
  * Content of a product button: the billing-period label above a "¥" price. Both texts take
  * selectedColor when selected and fixed colours otherwise.
  */
-public final class NodeButtonContent implements B2.f_2 {
-    public final StoreProduct node;
+public final class PriceButtonContent implements B2.f_2 {
+    public final StoreProduct product;
     public final boolean selected;
     public final long selectedColor;
 
-    public NodeButtonContent(StoreProduct node, boolean selected, long selectedColor) {
-        this.node = node;
+    public PriceButtonContent(StoreProduct product, boolean selected, long selectedColor) {
+        this.product = product;
         this.selected = selected;
         this.selectedColor = selectedColor;
     }
@@ -54,7 +54,7 @@ public final class NodeButtonContent implements B2.f_2 {
         }
         p0.h_2 updater4 = p0.i_2.c;
         E.d_2.O(updater4, composer, modifier);
-        R1_2.b(UiHelpers.billingPeriodLabel(this.node.period),
+        R1_2.b(UiHelpers.billingPeriodLabel(this.product.period),
                 null,
                 this.selected ? this.selectedColor : X.K_2.d(4281811281L),
                 0L,
@@ -69,7 +69,7 @@ public final class NodeButtonContent implements B2.f_2 {
                 0,
                 0,
                 131066);
-        StoreProduct storeProduct = this.node;
+        StoreProduct storeProduct = this.product;
         // The price text comes from cnyCents passed to UiHelpers.formatPercent, with a "¥" prefix.
         R1_2.b("¥".concat(UiHelpers.formatPrice(storeProduct.cnyCents)),
                 null,
