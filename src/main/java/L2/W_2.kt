@@ -58,7 +58,7 @@ abstract class W_2 : Q2.i_2(), D_2, N_2, B2.c_2 {
         val job = g
         // g must be assigned before use. Otherwise this throws NullPointerException.
         if (job == null) {
-            C2.j_2.i("job")
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("job")
             throw NullPointerException()
         }
         return job

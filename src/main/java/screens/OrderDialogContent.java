@@ -1,5 +1,7 @@
 package screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.account.AuthButtonsContent;
 import app.account.AuthFormAction;
 import app.account.HomeViewModel;
@@ -53,7 +55,7 @@ public final class OrderDialogContent implements functions.ComposableFunction {
             }
             E.d_2.O(p0.i_2.e, composer, columnPolicy);
             E.d_2.O(p0.i_2.d, composer, localMap);
-            if (composer.O_3 || !C2.j_2.a(composer.G(), compoundKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 E.m_2.q(compoundKey, composer, compoundKey, p0.i_2.f);
             }
             E.d_2.O(p0.i_2.c, composer, materialized);

@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import B.R1_2;
 
 import app.ui.UiHelpers;
@@ -25,7 +27,7 @@ public final class AuthButtonsContent implements B2.f_2 {
          q.S_2 rowScope = (q.S_2)arg1;
          E.q_2 composer = (E.q_2)arg2;
          int changed = ((Number)arg3).intValue();
-         C2.j_2.e("$this$TextButton", rowScope);
+         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
          // Only the 0x11 bits are checked because the row scope is never compared. Skipping
          // depends solely on the composer.
          if((changed & 0x11) == 16 && composer.x()) {
@@ -42,7 +44,7 @@ public final class AuthButtonsContent implements B2.f_2 {
          q.S_2 rowScope = (q.S_2)arg1;
          E.q_2 composer = (E.q_2)arg2;
          int changed = ((Number)arg3).intValue();
-         C2.j_2.e("$this$TextButton", rowScope);
+         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
          if((changed & 0x11) == 16 && composer.x()) {
             composer.L();
          } else {
@@ -55,7 +57,7 @@ public final class AuthButtonsContent implements B2.f_2 {
          q.x_2 cardScope = (q.x_2)arg1;
          E.q_2 composer = (E.q_2)arg2;
          int changed = ((Number)arg3).intValue();
-         C2.j_2.e("$this$Card", cardScope);
+         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
          if((changed & 0x11) == 16 && composer.x()) {
             composer.L();
          } else {
@@ -77,7 +79,7 @@ public final class AuthButtonsContent implements B2.f_2 {
             E.d_2.O(p0.i_2.e, composer, columnPolicy);
             E.d_2.O(p0.i_2.d, composer, locals);
             p0.h_2 setCompositeKey = p0.i_2.f;
-            if(composer.O_3 || !C2.j_2.a(composer.G(), compositeKey)) {
+            if(composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                E.m_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
 

@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.UiHelpers;
 
 /**
@@ -30,7 +32,7 @@ public final class AuthFormLayout implements B2.f_2 {
         final q.t_2 boxWithConstraints = (q.t_2)o;
         final E.q_2 composer = (E.q_2)o2;
         final int intValue = ((Number)o3).intValue();
-        C2.j_2.e("$this$BoxWithConstraints", boxWithConstraints);
+        Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
         // If the 6 bits are clear, 4 or 2 is added from composer.f(boxWithConstraints) before the
         // 0x13 mask is applied. Only a masked result of 0x12 together with composer.x() skips the
         // body.
@@ -92,7 +94,7 @@ public final class AuthFormLayout implements B2.f_2 {
             final p0.h_2 setLocals = p0.i_2.d;
             E.d_2.O(setLocals, composer, rowLocals);
             final p0.h_2 setKeyHash = p0.i_2.f;
-            if (composer.O_3 || !C2.j_2.a(composer.G(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 E.m_2.q(rowKey, composer, rowKey, setKeyHash);
             }
             final p0.h_2 setModifier = p0.i_2.c;
@@ -113,7 +115,7 @@ public final class AuthFormLayout implements B2.f_2 {
             }
             E.d_2.O(setPolicy, composer, leftPolicy);
             E.d_2.O(setLocals, composer, leftLocals);
-            if (composer.O_3 || !C2.j_2.a(composer.G(), leftKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), leftKey)) {
                 E.m_2.q(leftKey, composer, leftKey, setKeyHash);
             }
             E.d_2.O(setModifier, composer, leftModifier);
@@ -136,7 +138,7 @@ public final class AuthFormLayout implements B2.f_2 {
             }
             E.d_2.O(setPolicy, composer, rightPolicy);
             E.d_2.O(setLocals, composer, rightLocals);
-            if (composer.O_3 || !C2.j_2.a(composer.G(), rightKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rightKey)) {
                 E.m_2.q(rightKey, composer, rightKey, setKeyHash);
             }
             E.d_2.O(setModifier, composer, rightModifier);
@@ -223,7 +225,7 @@ public final class AuthFormLayout implements B2.f_2 {
             final p0.h_2 setLocals = p0.i_2.d;
             E.d_2.O(setLocals, composer, columnLocals);
             final p0.h_2 setKeyHash = p0.i_2.f;
-            if (composer.O_3 || !C2.j_2.a(composer.G(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 E.m_2.q(columnKey, composer, columnKey, setKeyHash);
             }
             final p0.h_2 setModifier = p0.i_2.c;

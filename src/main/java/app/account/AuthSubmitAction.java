@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.util.Patterns;
 
 /**
@@ -31,9 +33,9 @@ public final class AuthSubmitAction implements functions.ActionLambda {
             final String s2 = password;
             final String confirmPassword = this.confirmPassword;
 
-            C2.j_2.e("email", s);
-            C2.j_2.e("password", s2);
-            C2.j_2.e("confirmPassword", confirmPassword);
+            Intrinsics.checkNotNullParameter(s, "email");
+            Intrinsics.checkNotNullParameter(s2, "password");
+            Intrinsics.checkNotNullParameter(confirmPassword, "confirmPassword");
             // Checks run in this order and stop at the first failure, which puts a single message
             // in emptyText: email pattern, length of at least 8, match with the confirmation,
             // agreement.
@@ -52,7 +54,7 @@ public final class AuthSubmitAction implements functions.ActionLambda {
         else {
                 // The email sent is the same r0 result that passed the pattern check.
                 final String trimmedEmail = kotlin.text.StringsKt.trim((CharSequence)s).toString();
-                C2.j_2.e("email", trimmedEmail);
+                Intrinsics.checkNotNullParameter(trimmedEmail, "email");
                 final RegisterAction registerAction = new RegisterAction(trimmedEmail, s2, viewModel, null);
                 kotlinx.coroutines.BuildersKt.launch(viewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, registerAction);
             }
@@ -63,8 +65,8 @@ public final class AuthSubmitAction implements functions.ActionLambda {
             final HomeViewModel viewModel2 = this.viewModel;
             final String s3 = email;
             final String s4 = this.password;
-            C2.j_2.e("email", s3);
-            C2.j_2.e("password", s4);
+            Intrinsics.checkNotNullParameter(s3, "email");
+            Intrinsics.checkNotNullParameter(s4, "password");
             final LoginAction loginAction = new LoginAction(s3, s4, viewModel2, null);
             kotlinx.coroutines.BuildersKt.launch(viewModel2.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, loginAction);
         }

@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import B.R1_2;
 
 /**
@@ -17,7 +19,7 @@ public final class AuthSwitchButton implements B2.f_2 {
         final q.S_2 textButton = (q.S_2)o;
         final E.q_2 composer = (E.q_2)o2;
         final int intValue = ((Number)o3).intValue();
-        C2.j_2.e("$this$TextButton", textButton);
+        Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
         if ((intValue & 0x11) == 0x10 && composer.x()) {
             composer.L();
         }

@@ -6,7 +6,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import C2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import p0.C_2;
 import kotlin.collections.CollectionsKt;
 
@@ -77,7 +77,7 @@ public final class CustomNode {
                 .put("utls", new JSONObject()
                         .put("enabled", true)
                         .put("fingerprint", this.fingerprint));
-        if (j_2.a(this.security, "reality")) {
+        if (Intrinsics.areEqual(this.security, "reality")) {
             JSONObject reality = new JSONObject()
                     .put("enabled", true)
                     .put("public_key", this.publicKey);
@@ -156,52 +156,52 @@ public final class CustomNode {
             return false;
         }
         CustomNode node = (CustomNode) other;
-        if (!j_2.a(this.id, node.id)) {
+        if (!Intrinsics.areEqual(this.id, node.id)) {
             return false;
         }
-        if (!j_2.a(this.name, node.name)) {
+        if (!Intrinsics.areEqual(this.name, node.name)) {
             return false;
         }
-        if (!j_2.a(this.server, node.server)) {
+        if (!Intrinsics.areEqual(this.server, node.server)) {
             return false;
         }
         if (this.port != node.port) {
             return false;
         }
-        if (!j_2.a(this.uuid, node.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, node.uuid)) {
             return false;
         }
-        if (!j_2.a(this.encryption, node.encryption)) {
+        if (!Intrinsics.areEqual(this.encryption, node.encryption)) {
             return false;
         }
-        if (!j_2.a(this.flow, node.flow)) {
+        if (!Intrinsics.areEqual(this.flow, node.flow)) {
             return false;
         }
-        if (!j_2.a(this.security, node.security)) {
+        if (!Intrinsics.areEqual(this.security, node.security)) {
             return false;
         }
-        if (!j_2.a(this.serverName, node.serverName)) {
+        if (!Intrinsics.areEqual(this.serverName, node.serverName)) {
             return false;
         }
-        if (!j_2.a(this.fingerprint, node.fingerprint)) {
+        if (!Intrinsics.areEqual(this.fingerprint, node.fingerprint)) {
             return false;
         }
-        if (!j_2.a(this.publicKey, node.publicKey)) {
+        if (!Intrinsics.areEqual(this.publicKey, node.publicKey)) {
             return false;
         }
-        if (!j_2.a(this.shortId, node.shortId)) {
+        if (!Intrinsics.areEqual(this.shortId, node.shortId)) {
             return false;
         }
-        if (!j_2.a(this.transportType, node.transportType)) {
+        if (!Intrinsics.areEqual(this.transportType, node.transportType)) {
             return false;
         }
-        if (!j_2.a(this.path, node.path)) {
+        if (!Intrinsics.areEqual(this.path, node.path)) {
             return false;
         }
-        if (!j_2.a(this.host, node.host)) {
+        if (!Intrinsics.areEqual(this.host, node.host)) {
             return false;
         }
-        if (!j_2.a(this.mode, node.mode)) {
+        if (!Intrinsics.areEqual(this.mode, node.mode)) {
             return false;
         }
         return true;

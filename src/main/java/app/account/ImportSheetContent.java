@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.CoroutineScope;
 import B.R1_2;
 import B.U1_2;
@@ -64,7 +66,7 @@ public final class ImportSheetContent implements B2.f_2 {
             E.d_2.O(p0.i_2.e, composer, columnMeasurePolicy);
             E.d_2.O(p0.i_2.d, composer, currentCompositionLocalMap);
             p0.h_2 updateBlock = p0.i_2.f;
-            if (composer.O_3 || !C2.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 E.m_2.q(compositeKeyHash, composer, compositeKeyHash, updateBlock);
             }
             E.d_2.O(p0.i_2.c, composer, modifierChain);

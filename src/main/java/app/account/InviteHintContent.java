@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import B.R1_2;
 
 import android.content.Context;
@@ -106,7 +108,7 @@ public final class InviteHintContent implements functions.ComposableFunction {
                 E.d_2.O(p0.i_2.e, composer, columnPolicy);
                 E.d_2.O(p0.i_2.d, composer, locals);
                 p0.h_2 setHash = p0.i_2.f;
-                if (composer.O_3 || !C2.j_2.a(composer.G(), hash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash)) {
                     E.m_2.q(hash, composer, hash, setHash);
                 }
                 E.d_2.O(p0.i_2.c, composer, materialized);

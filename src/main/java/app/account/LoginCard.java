@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import B.R1_2;
 import B.U1_2;
 import B.V1_2;
@@ -64,7 +66,7 @@ public final class LoginCard implements B2.f_2 {
         E.q_2 composer = (E.q_2) clock;
         int changed = ((Number) savedState).intValue();
 
-        C2.j_2.e("$this$Card", coordinationContext);
+        Intrinsics.checkNotNullParameter(coordinationContext, "$this$Card");
 
         // The test passes only when bit 0x10 is set and bit 0x01 is clear: changed = 0x10 gives
         // 16, while 0x11 (17) and 0x00 do not. When it passes and composer.x() is true, only
@@ -109,7 +111,7 @@ public final class LoginCard implements B2.f_2 {
             p0.h_2 setKeyHash = p0.i_2.f;
             // The key hash is written only on first insertion or when the stored value differs
             // from hash.
-            if (composer.O_3 || !C2.j_2.a(composer.G(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash)) {
                 E.m_2.q(hash, composer, hash, setKeyHash);
             }
 
@@ -167,7 +169,7 @@ public final class LoginCard implements B2.f_2 {
 
                 E.d_2.O(setLocalScope, composer, localScope2);
 
-                if (composer.O_3 || !C2.j_2.a(composer.G(), hash2)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash2)) {
                     E.m_2.q(hash2, composer, hash2, setKeyHash);
                 }
 
@@ -262,7 +264,7 @@ public final class LoginCard implements B2.f_2 {
 
             E.d_2.O(setLocalScope, composer, localScope3);
 
-            if (composer.O_3 || !C2.j_2.a(composer.G(), hash3)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash3)) {
                 E.m_2.q(hash3, composer, hash3, setKeyHash);
             }
 
@@ -304,7 +306,7 @@ public final class LoginCard implements B2.f_2 {
 
             E.d_2.O(setLocalScope, composer, localScope4);
 
-            if (composer.O_3 || !C2.j_2.a(composer.G(), hash4)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash4)) {
                 E.m_2.q(hash4, composer, hash4, setKeyHash);
             }
 

@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import B.R1_2;
 import B.U1_2;
 import B.V1_2;
@@ -125,7 +127,7 @@ public final class MainContentLambda implements functions.ComposableFunction {
                         // The key-hash setter runs only when O_3 is set or the stored value
                         // differs from boxKey. The measure-policy, locals and modifier setters run
                         // on every pass.
-                        if (composer.O_3 || !C2.j_2.a(composer.G(), boxKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), boxKey)) {
                             E.m_2.q(boxKey, composer, boxKey, setKeyHash);
                         }
                         p0.h_2 setModifier = p0.i_2.c;
@@ -161,7 +163,7 @@ public final class MainContentLambda implements functions.ComposableFunction {
                         }
                         E.d_2.O(setMeasurePolicy, composer, rowPolicy);
                         E.d_2.O(setLocals, composer, rowLocals);
-                        if (composer.O_3 || !C2.j_2.a(composer.G(), rowKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKey)) {
                             E.m_2.q(rowKey, composer, rowKey, setKeyHash);
                         }
                         E.d_2.O(setModifier, composer, rowMaterialized);
@@ -220,7 +222,7 @@ public final class MainContentLambda implements functions.ComposableFunction {
                             E.d_2.O(p0.i_2.e, composer, columnPolicy);
                             E.d_2.O(p0.i_2.d, composer, columnLocals);
                             p0.h_2 columnKeyHash = p0.i_2.f;
-                            if (composer.O_3 || !C2.j_2.a(composer.G(), columnKey)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKey)) {
                                 E.m_2.q(columnKey, composer, columnKey, columnKeyHash);
                             }
                             E.d_2.O(p0.i_2.c, composer, columnMaterialized);
@@ -231,7 +233,7 @@ public final class MainContentLambda implements functions.ComposableFunction {
                                 composer.Q(-1978732217);
                                 c0.b_2 painter = q2.u_2.r(composer);
                                 int stringsInit = LocaleStrings.INIT_MARKER;
-                                C2.j_2.e("source", label);
+                                Intrinsics.checkNotNullParameter(label, "source");
                                 modifier.Modifier iconSize = androidx.compose.foundation.layout.c_2.g(25);
                                 n0.h_2 contentScale = n0.i_2.a;
                                 long tint = selected != 0 ? X.K_2.d(4279703580L) : X.K_2.d(4286942100L);
@@ -293,12 +295,12 @@ public final class MainContentLambda implements functions.ComposableFunction {
                                     q2.u_2.a_3 = accountIcon;
                                 }
                                 int stringsInit = LocaleStrings.INIT_MARKER;
-                                C2.j_2.e("source", label);
+                                Intrinsics.checkNotNullParameter(label, "source");
                                 B.j0_2.a(accountIcon, label, androidx.compose.foundation.layout.c_2.g(24),
                                         selected != 0 ? X.K_2.d(4279703580L) : X.K_2.d(4286942100L), composer, 384, 0);
                                 composer.p(false);
                             }
-                            C2.j_2.e("source", label);
+                            Intrinsics.checkNotNullParameter(label, "source");
                             // The label uses the same selected and unselected color pair as both
                             // icon branches, so icon and text always switch together.
                             R1_2.b(label, null, selected != 0 ? X.K_2.d(4279703580L) : X.K_2.d(4286942100L), 0L, 0L, 0L, 0, false,

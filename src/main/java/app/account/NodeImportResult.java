@@ -1,6 +1,6 @@
 package app.account;
 
-import C2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import l.i_2;
 
@@ -28,7 +28,7 @@ public final /* data */ class NodeImportResult {
             return false;
         }
         NodeImportResult nodeImportResult = (NodeImportResult) other;
-        if (!j_2.a(this.nodes, nodeImportResult.nodes)) {
+        if (!Intrinsics.areEqual(this.nodes, nodeImportResult.nodes)) {
             return false;
         }
         if (this.skipped != nodeImportResult.skipped) {

@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import B.R1_2;
 import B.U1_2;
 import B.V1_2;
@@ -64,7 +66,7 @@ public final class OrderContentLambda implements B2.f_2 {
           q.x_2 sheetinteractive = (q.x_2) arg1;
           E.q_2 composer = (E.q_2) arg2;
           int content = ((Number) arg3).intValue();
-          C2.j_2.e("$this$ModalBottomSheet", sheetinteractive);
+          Intrinsics.checkNotNullParameter(sheetinteractive, "$this$ModalBottomSheet");
           // When the change flags show nothing changed and the composer allows skipping, the whole
           // body is skipped. The same check opens every branch.
           if ((content & 17) == 16 && composer.x()) {
@@ -92,7 +94,7 @@ public final class OrderContentLambda implements B2.f_2 {
             p0.h_2 updater = p0.i_2.f;
             // The composite hash is written only on insert or when the stored value differs, so
             // recompositions with the same hash skip the update.
-            if (composer.O_3 || !C2.j_2.a(composer.G(), h2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), h2)) {
               E.m_2.q(h2, composer, h2, updater);
             }
             E.d_2.O(p0.i_2.c, composer, modifier2);
@@ -149,7 +151,7 @@ public final class OrderContentLambda implements B2.f_2 {
           q.x_2 card = (q.x_2) arg1;
           E.q_2 composer = (E.q_2) arg2;
           int content = ((Number) arg3).intValue();
-          C2.j_2.e("$this$Card", card);
+          Intrinsics.checkNotNullParameter(card, "$this$Card");
           if ((content & 17) == 16 && composer.x()) {
             composer.L();
           } else {
@@ -170,18 +172,18 @@ public final class OrderContentLambda implements B2.f_2 {
             E.d_2.O(p0.i_2.e, composer, measurePolicy);
             E.d_2.O(p0.i_2.d, composer, currentCompositionLocalMap);
             p0.h_2 updater = p0.i_2.f;
-            if (composer.O_3 || !C2.j_2.a(composer.G(), h2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), h2)) {
               E.m_2.q(h2, composer, h2, updater);
             }
             E.d_2.O(p0.i_2.c, composer, modifier2);
             StorePayment order = (StorePayment) extra;
             // The title and the payment block below both depend on order.kind being "crypto".
             // Other kinds show only the status title, optional status line and refresh button.
-            String gpuValue = C2.j_2.a(order.kind, "crypto") ? "USDT 付款信息" : "订单状态";
+            String gpuValue = Intrinsics.areEqual(order.kind, "crypto") ? "USDT 付款信息" : "订单状态";
             E.U0_2 gpu = V1_2.a;
             R1_2.b(gpuValue, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((U1_2) composer.k(gpu)).h, composer, 0, 0, 65534);
             composer.Q(-597708673);
-            if (C2.j_2.a(order.kind, "crypto")) {
+            if (Intrinsics.areEqual(order.kind, "crypto")) {
               R1_2.b("应付 " + order.amount + " " + order.currency, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((U1_2) composer.k(gpu)).f, composer, 0, 0, 65534);
               R1_2.b(E.m_2.m(new StringBuilder("仅使用 "), order.network, " 网络"), null, X.K_2.d(4289930782L), 0L, 0L, 0L, 0, false, 0, 0, ((U1_2) composer.k(gpu)).m, composer, 384, 0, 65530);
               y0.I_2 monoStyle = ((U1_2) composer.k(gpu)).k;
@@ -237,7 +239,7 @@ public final class OrderContentLambda implements B2.f_2 {
           q.x_2 card = (q.x_2) arg1;
           E.q_2 composer = (E.q_2) arg2;
           int content = ((Number) arg3).intValue();
-          C2.j_2.e("$this$Card", card);
+          Intrinsics.checkNotNullParameter(card, "$this$Card");
           if ((content & 17) == 16 && composer.x()) {
             composer.L();
           } else {
@@ -260,7 +262,7 @@ public final class OrderContentLambda implements B2.f_2 {
             p0.h_2 updater2 = p0.i_2.d;
             E.d_2.O(updater2, composer, currentCompositionLocalMap);
             p0.h_2 updater3 = p0.i_2.f;
-            if (composer.O_3 || !C2.j_2.a(composer.G(), h2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), h2)) {
               E.m_2.q(h2, composer, h2, updater3);
             }
             p0.h_2 updater4 = p0.i_2.c;
@@ -281,7 +283,7 @@ public final class OrderContentLambda implements B2.f_2 {
             }
             E.d_2.O(updater, composer, rowPolicy);
             E.d_2.O(updater2, composer, currentCompositionLocalMap2);
-            if (composer.O_3 || !C2.j_2.a(composer.G(), h3)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), h3)) {
               E.m_2.q(h3, composer, h3, updater3);
             }
             E.d_2.O(updater4, composer, modifier4);
@@ -315,7 +317,7 @@ public final class OrderContentLambda implements B2.f_2 {
             }
             E.d_2.O(updater, composer, measurePolicy2);
             E.d_2.O(updater2, composer, currentCompositionLocalMap3);
-            if (composer.O_3 || !C2.j_2.a(composer.G(), h4)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), h4)) {
               E.m_2.q(h4, composer, h4, updater3);
             }
             E.d_2.O(updater4, composer, modifier7);
@@ -339,7 +341,7 @@ public final class OrderContentLambda implements B2.f_2 {
             }
             E.d_2.O(updater, composer, measurePolicy3);
             E.d_2.O(updater2, composer, currentCompositionLocalMap4);
-            if (composer.O_3 || !C2.j_2.a(composer.G(), h5)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), h5)) {
               E.m_2.q(h5, composer, h5, updater3);
             }
             E.d_2.O(updater4, composer, modifier9);
@@ -362,7 +364,7 @@ public final class OrderContentLambda implements B2.f_2 {
               }
               E.d_2.O(updater, composer, orderRowPolicy);
               E.d_2.O(updater2, composer, subCompositionLocals);
-              if (composer.O_3 || !C2.j_2.a(composer.G(), h6)) {
+              if (composer.O_3 || !Intrinsics.areEqual(composer.G(), h6)) {
                 E.m_2.q(h6, composer, h6, updater3);
               }
               E.d_2.O(updater4, composer, orderRowModifier);
@@ -387,7 +389,7 @@ public final class OrderContentLambda implements B2.f_2 {
             }
             E.d_2.O(updater, composer, priceRowPolicy);
             E.d_2.O(updater2, composer, compositionLocalMap);
-            if (composer.O_3 || !C2.j_2.a(composer.G(), h7)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), h7)) {
               E.m_2.q(h7, composer, h7, updater3);
             }
             E.d_2.O(updater4, composer, modifier12);
@@ -416,7 +418,7 @@ public final class OrderContentLambda implements B2.f_2 {
             }
             E.d_2.O(updater, composer, rowPolicy2);
             E.d_2.O(updater2, composer, currentCompositionLocalMap5);
-            if (composer.O_3 || !C2.j_2.a(composer.G(), h8)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), h8)) {
               E.m_2.q(h8, composer, h8, updater3);
             }
             E.d_2.O(updater4, composer, modifier14);
@@ -450,7 +452,7 @@ public final class OrderContentLambda implements B2.f_2 {
             }
             E.d_2.O(updater, composer, footerRowPolicy);
             E.d_2.O(updater2, composer, currentCompositionLocalMap6);
-            if (composer.O_3 || !C2.j_2.a(composer.G(), h9)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), h9)) {
               E.m_2.q(h9, composer, h9, updater3);
             }
             E.d_2.O(updater4, composer, footerModifier);

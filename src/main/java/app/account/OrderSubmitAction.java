@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The two constructors differ only in parameter order. (product, viewModel, …) sets mode 0 and
  * (selection, viewModel, product, …) sets mode 1, so swapping the arguments switches the behavior
@@ -34,7 +36,7 @@ public final class OrderSubmitAction implements functions.ActionLambda {
                     break;
                 }
                 StoreProduct storeProduct = this.product;
-                C2.j_2.e("product", storeProduct);
+                Intrinsics.checkNotNullParameter(storeProduct, "product");
                 boolean loginRequired = homeViewModel.isLoggedIn();
                 E.l0_2 message = homeViewModel.refreshMessage;
                 if (loginRequired) {

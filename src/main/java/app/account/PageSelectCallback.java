@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Closes the menu before storing the chosen page, so one selection performs both updates.
  */
@@ -15,7 +17,7 @@ public final class PageSelectCallback implements B2.c_2 {
     @Override
     public final Object j(Object obj) {
         String page = (String) obj;
-        C2.j_2.e("page", page);
+        Intrinsics.checkNotNullParameter(page, "page");
         menuExpanded.setValue(Boolean.FALSE);
         selectedPage.setValue(page);
         return kotlin.Unit.INSTANCE;

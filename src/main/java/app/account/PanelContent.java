@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import B.R1_2;
 import B.U1_2;
 import B.V1_2;
@@ -73,7 +75,7 @@ public final class PanelContent implements B2.f_2 {
                     p0.h_2 updateBlock = p0.i_2.f;
                     // The key hash is written only when O_3 is set or the stored slot differs from
                     // compositeKeyHash.
-                    if (composer2.O_3 || !C2.j_2.a(composer2.G(), compositeKeyHash)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), compositeKeyHash)) {
                         E.m_2.q(compositeKeyHash, composer2, compositeKeyHash, updateBlock);
                     }
                     E.d_2.O(p0.i_2.c, composer2, modifierChain);
@@ -118,7 +120,7 @@ public final class PanelContent implements B2.f_2 {
                     E.d_2.O(p0.i_2.e, composer3, columnMeasurePolicy);
                     E.d_2.O(p0.i_2.d, composer3, currentCompositionLocalMap);
                     p0.h_2 updateBlock2 = p0.i_2.f;
-                    if (composer3.O_3 || !C2.j_2.a(composer3.G(), compositeKeyHash)) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.G(), compositeKeyHash)) {
                         E.m_2.q(compositeKeyHash, composer3, compositeKeyHash, updateBlock2);
                     }
                     E.d_2.O(p0.i_2.c, composer3, modifierChain2);
@@ -156,7 +158,7 @@ public final class PanelContent implements B2.f_2 {
                     E.d_2.O(p0.i_2.e, composer4, columnMeasurePolicy);
                     E.d_2.O(p0.i_2.d, composer4, currentCompositionLocalMap);
                     p0.h_2 updateBlock3 = p0.i_2.f;
-                    if (composer4.O_3 || !C2.j_2.a(composer4.G(), compositeKeyHash)) {
+                    if (composer4.O_3 || !Intrinsics.areEqual(composer4.G(), compositeKeyHash)) {
                         E.m_2.q(compositeKeyHash, composer4, compositeKeyHash, updateBlock3);
                     }
                     E.d_2.O(p0.i_2.c, composer4, modifierChain3);

@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import B.R1_2;
 import B.U1_2;
 import B.V1_2;
@@ -45,7 +47,7 @@ public final class PaymentMethodRow implements B2.f_2 {
         p0.h_2 updater2 = p0.i_2.d;
         E.d_2.O(updater2, composer, locals);
         p0.h_2 updater3 = p0.i_2.f;
-        if (composer.O_3 || !C2.j_2.a(composer.G(), compositeKey)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKey)) {
             E.m_2.q(compositeKey, composer, compositeKey, updater3);
         }
         p0.h_2 updater4 = p0.i_2.c;
@@ -70,7 +72,7 @@ public final class PaymentMethodRow implements B2.f_2 {
         }
         E.d_2.O(updater, composer, boxPolicy);
         E.d_2.O(updater2, composer, badgeLocals);
-        if (composer.O_3 || !C2.j_2.a(composer.G(), badgeKey)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), badgeKey)) {
             E.m_2.q(badgeKey, composer, badgeKey, updater3);
         }
         E.d_2.O(updater4, composer, badgeContentModifier);

@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import B.R1_2;
 import B.U1_2;
 import B.V1_2;
@@ -53,7 +55,7 @@ public final class PlanScreenContent implements B2.f_2 {
          q.t_2 boxScope = (q.t_2)arg1;
          E.q_2 composer = (E.q_2)arg2;
          int changed = ((Number)arg3).intValue();
-         C2.j_2.e("$this$BoxWithConstraints", boxScope);
+         Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
          // Skips only when the scope argument is known to be unchanged (bits 0x13 equal 18) and
          // the composer allows skipping. Otherwise the whole column is emitted again.
          if((((changed & 6) == 0 ? changed | (composer.f(boxScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
@@ -92,7 +94,7 @@ public final class PlanScreenContent implements B2.f_2 {
             p0.h_2 setCompositeKey = p0.i_2.f;
             // The composite key is written only on insert or when the stored key differs, to avoid
             // a redundant slot write.
-            if(composer.O_3 || !C2.j_2.a(composer.G(), compositeKey)) {
+            if(composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                E.m_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
 
@@ -106,7 +108,7 @@ public final class PlanScreenContent implements B2.f_2 {
             if(payment != null) {
                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                // The payment card uses a distinct colour only when its kind is exactly "paid".
-               B.I_2 cardColors = B.p0_2.g(C2.j_2.a(payment.kind, "paid") ? X.K_2.d(4293588976L) : X.u_2.c, composer, 0);
+               B.I_2 cardColors = B.p0_2.g(Intrinsics.areEqual(payment.kind, "paid") ? X.K_2.d(4293588976L) : X.u_2.c, composer, 0);
                B.p0_2.c(fillWidth, t.e_2.a(8), cardColors, null, M.f_2.b(-1656242646, new OrderContentLambda(payment, this.$context, viewModel), composer), composer, 196614, 24);
             }
 
@@ -139,7 +141,7 @@ public final class PlanScreenContent implements B2.f_2 {
 
                E.d_2.O(setMeasurePolicy, composer, rowPolicy);
                E.d_2.O(setLocals, composer, rowLocals);
-               if(composer.O_3 || !C2.j_2.a(composer.G(), rowKey)) {
+               if(composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKey)) {
                   E.m_2.q(rowKey, composer, rowKey, setCompositeKey);
                }
 
@@ -153,7 +155,7 @@ public final class PlanScreenContent implements B2.f_2 {
                   kotlin.Pair tab = (kotlin.Pair)iterator.next();
                   String key = (String)tab.getFirst();
                   String label = (String)tab.getSecond();
-                  boolean selected = C2.j_2.a((String)categoryState.getValue(), key);
+                  boolean selected = Intrinsics.areEqual((String)categoryState.getValue(), key);
                   modifier.Modifier tabModifier = androidx.compose.foundation.layout.c_2.b(q.S_2.a(1.0F), 42);
                   B.x_2 buttonColors = B.y_2.a(selected ? accentColor : X.u_2.f, selected ? X.u_2.c : X.K_2.d(4283127139L), composer, 12);
                   B.C_2 buttonPadding = B.y_2.b(0, 30);
@@ -193,9 +195,9 @@ public final class PlanScreenContent implements B2.f_2 {
                   // 500. Example: a traffic pack with traffic 600 shows under "all" and "high" but
                   // not "monthly". Any other category value shows nothing.
                   if(!product.period.equals("monthly") && !product.productType.equals("traffic_pack")
-                        || !C2.j_2.a((String)categoryState.getValue(), "all")
-                        && (!C2.j_2.a((String)categoryState.getValue(), "monthly") || !product.period.equals("monthly"))
-                        && (!C2.j_2.a((String)categoryState.getValue(), "high") || product.trafficGb < 500)) {
+                        || !Intrinsics.areEqual((String)categoryState.getValue(), "all")
+                        && (!Intrinsics.areEqual((String)categoryState.getValue(), "monthly") || !product.period.equals("monthly"))
+                        && (!Intrinsics.areEqual((String)categoryState.getValue(), "high") || product.trafficGb < 500)) {
                      continue;
                   }
 
@@ -265,7 +267,7 @@ public final class PlanScreenContent implements B2.f_2 {
                   E.d_2.O(p0.i_2.e, composer, rowPolicy);
                   E.d_2.O(p0.i_2.d, composer, rowLocals);
                   p0.h_2 setRowKey = p0.i_2.f;
-                  if(composer.O_3 || !C2.j_2.a(composer.G(), rowKey)) {
+                  if(composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKey)) {
                      E.m_2.q(rowKey, composer, rowKey, setRowKey);
                   }
 
@@ -316,14 +318,14 @@ public final class PlanScreenContent implements B2.f_2 {
                E.d_2.O(p0.i_2.e, composer, methodsPolicy);
                E.d_2.O(p0.i_2.d, composer, methodsLocals);
                p0.h_2 setMethodsKey = p0.i_2.f;
-               if(composer.O_3 || !C2.j_2.a(composer.G(), methodsKey)) {
+               if(composer.O_3 || !Intrinsics.areEqual(composer.G(), methodsKey)) {
                   E.m_2.q(methodsKey, composer, methodsKey, setMethodsKey);
                }
 
                E.d_2.O(p0.i_2.c, composer, methodsMaterialized);
                composer.Q(1388456817);
                for(StorePaymentMethod method : (List<StorePaymentMethod>)viewModel.paymentMethods.getValue()) {
-                  boolean chosen = C2.j_2.a((String)paymentState.getValue(), method.methodId);
+                  boolean chosen = Intrinsics.areEqual((String)paymentState.getValue(), method.methodId);
                   boolean available;
                   // Non-CNY methods may require a minimum plan price
                   if(!method.currency.equals("CNY") && method.minCents > 0 && selectedPlan.cnyCents < method.minCents) {
@@ -428,7 +430,7 @@ public final class PlanScreenContent implements B2.f_2 {
          q.L_2 padding = (q.L_2)arg1;
          E.q_2 composer = (E.q_2)arg2;
          int changed = ((Number)arg3).intValue();
-         C2.j_2.e("padding", padding);
+         Intrinsics.checkNotNullParameter(padding, "padding");
          if((((6 & changed) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
             composer.L();
          } else {

@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import B.R1_2;
 import B.U1_2;
 import B.V1_2;
@@ -49,7 +51,7 @@ public final class PriceButtonContent implements B2.f_2 {
         E.d_2.O(updater2, composer, locals);
         p0.h_2 updater3 = p0.i_2.f;
         // The composite key is written only on first insertion or when the stored key differs.
-        if (composer.O_3 || !C2.j_2.a(composer.G(), compositeKey)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKey)) {
             E.m_2.q(compositeKey, composer, compositeKey, updater3);
         }
         p0.h_2 updater4 = p0.i_2.c;

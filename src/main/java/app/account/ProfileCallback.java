@@ -1,7 +1,9 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Both variants pass profile to C2.j_2.e under the name "profile". Until the VPN disclosure is
+ * Both variants check that profile is not null (Intrinsics.checkNotNullParameter). Until the VPN disclosure is
  * accepted they hold profile and value in state for the disclosure dialog; after that they forward
  * them to callback unchanged.
  */
@@ -28,11 +30,11 @@ public final class ProfileCallback implements functions.ComposableFunction {
         }
         switch (this.variant) {
             case 0:
-                C2.j_2.e("profile", profile);
+                Intrinsics.checkNotNullParameter(profile, "profile");
                 this.callback.h(profile, value);
                 return kotlin.Unit.INSTANCE;
             default:
-                C2.j_2.e("profile", profile);
+                Intrinsics.checkNotNullParameter(profile, "profile");
                 this.callback.h(profile, value);
                 return kotlin.Unit.INSTANCE;
         }

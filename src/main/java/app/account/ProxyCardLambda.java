@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import B.R1_2;
 import B.U1_2;
 import B.V1_2;
@@ -37,7 +39,7 @@ public final class ProxyCardLambda implements B2.f_2 {
                     q.x_2 scope = (q.x_2) scopeArg;
                     E.q_2 composer = (E.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C2.j_2.e("$this$Card", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // 0x11 keeps bits 0 and 4. The result 16 means bit 4 is set and bit 0 clear;
                     // only that case, with composer.x() true, skips the body.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -63,7 +65,7 @@ public final class ProxyCardLambda implements B2.f_2 {
                         p0.h_2 setLocals = p0.i_2.d;
                         E.d_2.O(setLocals, composer, rowLocals);
                         p0.h_2 setKeyHash = p0.i_2.f;
-                        if (composer.O_3 || !C2.j_2.a(composer.G(), rowKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKey)) {
                             E.m_2.q(rowKey, composer, rowKey, setKeyHash);
                         }
                         p0.h_2 setModifier = p0.i_2.c;
@@ -82,7 +84,7 @@ public final class ProxyCardLambda implements B2.f_2 {
                         }
                         E.d_2.O(setMeasurePolicy, composer, boxPolicy);
                         E.d_2.O(setLocals, composer, boxLocals);
-                        if (composer.O_3 || !C2.j_2.a(composer.G(), boxKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), boxKey)) {
                             E.m_2.q(boxKey, composer, boxKey, setKeyHash);
                         }
                         E.d_2.O(setModifier, composer, boxMaterialized);
@@ -104,7 +106,7 @@ public final class ProxyCardLambda implements B2.f_2 {
                         }
                         E.d_2.O(setMeasurePolicy, composer, columnPolicy);
                         E.d_2.O(setLocals, composer, columnLocals);
-                        if (composer.O_3 || !C2.j_2.a(composer.G(), columnKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKey)) {
                             E.m_2.q(columnKey, composer, columnKey, setKeyHash);
                         }
                         E.d_2.O(setModifier, composer, columnMaterialized);
@@ -158,7 +160,7 @@ public final class ProxyCardLambda implements B2.f_2 {
                     q.x_2 scope = (q.x_2) scopeArg;
                     E.q_2 composer = (E.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C2.j_2.e("$this$Card", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -182,7 +184,7 @@ public final class ProxyCardLambda implements B2.f_2 {
                         p0.h_2 setLocals = p0.i_2.d;
                         E.d_2.O(setLocals, composer, rowLocals);
                         p0.h_2 setKeyHash = p0.i_2.f;
-                        if (composer.O_3 || !C2.j_2.a(composer.G(), rowKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKey)) {
                             E.m_2.q(rowKey, composer, rowKey, setKeyHash);
                         }
                         p0.h_2 setModifier = p0.i_2.c;
@@ -201,7 +203,7 @@ public final class ProxyCardLambda implements B2.f_2 {
                         }
                         E.d_2.O(setMeasurePolicy, composer, boxPolicy);
                         E.d_2.O(setLocals, composer, boxLocals);
-                        if (composer.O_3 || !C2.j_2.a(composer.G(), boxKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), boxKey)) {
                             E.m_2.q(boxKey, composer, boxKey, setKeyHash);
                         }
                         E.d_2.O(setModifier, composer, boxMaterialized);
@@ -224,7 +226,7 @@ public final class ProxyCardLambda implements B2.f_2 {
                         }
                         E.d_2.O(setMeasurePolicy, composer, columnPolicy);
                         E.d_2.O(setLocals, composer, columnLocals);
-                        if (composer.O_3 || !C2.j_2.a(composer.G(), columnKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKey)) {
                             E.m_2.q(columnKey, composer, columnKey, setKeyHash);
                         }
                         E.d_2.O(setModifier, composer, columnMaterialized);

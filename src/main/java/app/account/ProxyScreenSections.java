@@ -11,7 +11,7 @@ import functions.ThreeArgContent;
 import graphics.ColorConstants;
 import graphics.Colors;
 import graphics.SolidBrush;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import lambda.ComposableLambda;
 import layout.Arrangements;
@@ -98,7 +98,7 @@ public final class ProxyScreenSections implements ThreeArgContent {
                     Updater updater = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only when inserting or when the stored value
                     // differs.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, updater);
                     }
                     ComposeUpdates.set(NodeSetters.SET_MODIFIER, composer, modifierC);
@@ -138,7 +138,7 @@ public final class ProxyScreenSections implements ThreeArgContent {
                     ComposeUpdates.set(NodeSetters.SET_MEASURE_POLICY, composer2, measurePolicy2);
                     ComposeUpdates.set(NodeSetters.SET_LOCALS, composer2, localMap2);
                     Updater updater2 = NodeSetters.SET_KEY_HASH;
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), keyHash2)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         ComposerHelpers.updateKeyHash(keyHash2, composer2, keyHash2, updater2);
                     }
                     ComposeUpdates.set(NodeSetters.SET_MODIFIER, composer2, modifierC2);

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import base.Vectors;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ActionLambda;
 import functions.ThreeArgContent;
 import graphics.ColorUtil;
@@ -113,7 +113,7 @@ public final class ProxySettingsContent implements ThreeArgContent {
 
                     // The key hash is written only when inserting, or when the remembered value
                     // differs from the current hash.
-                    if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), compositeKeyHash$iv)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash$iv)) {
                         ComposerOps.updateKeyHash(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setKeyHash);
                     }
                     Updater setModifier = NodeOps.setModifier;
@@ -157,7 +157,7 @@ public final class ProxySettingsContent implements ThreeArgContent {
                     }
                     NodeUpdates.set(setPolicy, $composer, columnPolicy);
                     NodeUpdates.set(setLocals, $composer, columnLocals);
-                    if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), columnKeyHash)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                         ComposerOps.updateKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
                     }
 
@@ -188,7 +188,7 @@ public final class ProxySettingsContent implements ThreeArgContent {
                     // The subtitle shows "Reality" only when security equals "reality" exactly.
                     // Any other value, including null, shows "TLS".
                     if (selected != null) {
-                        routeSub = "VLESS · " + (Checks.areEqual(selected.security, "reality") ? "Reality" : "TLS");
+                        routeSub = "VLESS · " + (Intrinsics.areEqual(selected.security, "reality") ? "Reality" : "TLS");
                     } else {
                         routeSub = "星河线路";
                     }
@@ -212,7 +212,7 @@ public final class ProxySettingsContent implements ThreeArgContent {
                     int groupKey = LocaleStrings.INIT_MARKER;
                     // The description follows the routing mode. Anything other than "smart",
                     // including null, shows the all-traffic text.
-                    boolean smartMode = Checks.areEqual(viewModel.getRoutingMode(), "smart");
+                    boolean smartMode = Intrinsics.areEqual(viewModel.getRoutingMode(), "smart");
                     StyledText.render(
                             !smartMode
                                     ? "全部网络通过线路访问"
@@ -237,7 +237,7 @@ public final class ProxySettingsContent implements ThreeArgContent {
                     $composer.end(true);
                     // The badge appears only when no node is selected and routing is "smart". In
                     // every other case a chevron is shown.
-                    if (!viewModel.hasSelectedNode() && Checks.areEqual(viewModel.getRoutingMode(), "smart")) {
+                    if (!viewModel.hasSelectedNode() && Intrinsics.areEqual(viewModel.getRoutingMode(), "smart")) {
                         // The two branches use different replace group keys, so switching between
                         // them replaces the badge or chevron rather than reusing its slots.
                         $composer.startReplaceGroup(-352065733);
@@ -392,7 +392,7 @@ public final class ProxySettingsContent implements ThreeArgContent {
                     Updater setLocals = NodeOps.setLocals;
                     NodeUpdates.set(setLocals, $composer, localMap$iv);
                     Updater setKeyHash = NodeOps.setKeyHash;
-                    if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), compositeKeyHash$iv)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash$iv)) {
                         ComposerOps.updateKeyHash(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setKeyHash);
                     }
                     Updater setModifier = NodeOps.setModifier;
@@ -438,12 +438,12 @@ public final class ProxySettingsContent implements ThreeArgContent {
                     }
                     NodeUpdates.set(setPolicy, $composer, rowPolicy);
                     NodeUpdates.set(setLocals, $composer, rowLocals);
-                    if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), rowKeyHash)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                         ComposerOps.updateKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                     }
                     NodeUpdates.set(setModifier, $composer, rowMaterialized);
 
-                    boolean smartMode = Checks.areEqual(viewModel.getRoutingMode(), "smart");
+                    boolean smartMode = Intrinsics.areEqual(viewModel.getRoutingMode(), "smart");
                     // The options are disabled while a connection is starting or stopping, which
                     // matches the hint text below.
                     boolean smartEditable = !viewModel.isStarting() && !viewModel.isStopping();
@@ -475,7 +475,7 @@ public final class ProxySettingsContent implements ThreeArgContent {
                             $composer,
                             54
                     );
-                    boolean globalMode = Checks.areEqual(viewModel.getRoutingMode(), "global");
+                    boolean globalMode = Intrinsics.areEqual(viewModel.getRoutingMode(), "global");
                     boolean globalEditable = !viewModel.isStarting() && !viewModel.isStopping();
 
                     modifier.Modifier globalModifier = HorizontalScope.weight(1.0F);

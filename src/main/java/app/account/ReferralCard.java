@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import B.R1_2;
 import B.U1_2;
 import B.V1_2;
@@ -25,7 +27,7 @@ public final class ReferralCard implements B2.f_2 {
         q.x_2 cardScope = (q.x_2) obj;
         E.q_2 composer = (E.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        C2.j_2.e("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Nothing changed and skipping is allowed
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
@@ -53,7 +55,7 @@ public final class ReferralCard implements B2.f_2 {
         p0.h_2 setHash = p0.i_2.f;
         // The hash is written only when inserting or when composer.G() differs from rowHash, so an
         // unchanged node keeps its stored value.
-        if (composer.O_3 || !C2.j_2.a(composer.G(), rowHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowHash)) {
             E.m_2.q(rowHash, composer, rowHash, setHash);
         }
         p0.h_2 setModifier = p0.i_2.c;
@@ -78,7 +80,7 @@ public final class ReferralCard implements B2.f_2 {
         }
         E.d_2.O(setMeasurePolicy, composer, columnPolicy);
         E.d_2.O(setLocals, composer, columnLocals);
-        if (composer.O_3 || !C2.j_2.a(composer.G(), columnHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnHash)) {
             E.m_2.q(columnHash, composer, columnHash, setHash);
         }
         E.d_2.O(setModifier, composer, columnMaterialized);

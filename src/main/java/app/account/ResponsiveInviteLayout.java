@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 
 /**
@@ -26,7 +28,7 @@ public final class ResponsiveInviteLayout implements B2.f_2 {
         q.t_2 boxScope = (q.t_2) obj;
         E.q_2 composer = (E.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        C2.j_2.e("$this$BoxWithConstraints", boxScope);
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // When the low two bits of changed are zero, the dirty bits come from
         // composer.f(boxScope), as 4 or 2.
         int dirty = (changed & 6) == 0 ? changed | (composer.f(boxScope) ? 4 : 2) : changed;
@@ -61,7 +63,7 @@ public final class ResponsiveInviteLayout implements B2.f_2 {
         E.d_2.O(p0.i_2.e, composer, columnPolicy);
         E.d_2.O(p0.i_2.d, composer, locals);
         p0.h_2 setHash = p0.i_2.f;
-        if (composer.O_3 || !C2.j_2.a(composer.G(), hash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash)) {
             E.m_2.q(hash, composer, hash, setHash);
         }
         E.d_2.O(p0.i_2.c, composer, materialized);

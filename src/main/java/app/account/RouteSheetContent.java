@@ -7,7 +7,7 @@ import app.ui.UiHelpers;
 import functions.ActionLambda;
 import functions.ComposableFunction;
 import functions.ThreeArgContent;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import layout.Arrangements;
 import layout.ColumnMeasure;
@@ -103,7 +103,7 @@ public final class RouteSheetContent implements ThreeArgContent {
                     Updater updater = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insertion or when it differs from the stored
                     // one, so an unchanged node is not updated on every pass.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, updater);
                     }
                     ComposeUpdates.set(NodeSetters.SET_MODIFIER, composer, materialized);
@@ -164,7 +164,7 @@ public final class RouteSheetContent implements ThreeArgContent {
                             StringBuilder sb = new StringBuilder("VLESS · ");
                             // Any security value other than "reality" is labelled TLS. A reality
                             // node with server s and port 443 reads "VLESS · Reality · s:443".
-                            sb.append(Checks.areEqual(customNode.security, "reality") ? "Reality" : "TLS");
+                            sb.append(Intrinsics.areEqual(customNode.security, "reality") ? "Reality" : "TLS");
                             sb.append(" · ");
                             sb.append(customNode.server);
                             sb.append(":");

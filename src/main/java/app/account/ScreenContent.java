@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import B.R1_2;
 
 import android.graphics.PorterDuffColorFilter;
@@ -78,9 +80,9 @@ public final class ScreenContent implements functions.ComposableFunction {
                 E.d_2.O(p0.i_2.e, composer, rowPolicy);
                 E.d_2.O(p0.i_2.d, composer, locals);
                 p0.h_2 setHash = p0.i_2.f;
-                // The hash write runs when O_3 is set, or when C2.j_2.a reports false for the
+                // The hash write runs when O_3 is set, or when Intrinsics.areEqual reports false for the
                 // stored value against hash.
-                if (composer.O_3 || !C2.j_2.a(composer.G(), hash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash)) {
                     E.m_2.q(hash, composer, hash, setHash);
                 }
                 E.d_2.O(p0.i_2.c, composer, modifier);

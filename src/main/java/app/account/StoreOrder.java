@@ -1,6 +1,6 @@
 package app.account;
 
-import C2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import l.i_2;
 import p0.C_2;
 
@@ -41,7 +41,7 @@ public final /* data */ class StoreOrder {
         if (this.orderId != storeOrder.orderId) {
             return false;
         }
-        if (!j_2.a(this.orderNo, storeOrder.orderNo)) {
+        if (!Intrinsics.areEqual(this.orderNo, storeOrder.orderNo)) {
             return false;
         }
         if (this.productId != storeOrder.productId) {

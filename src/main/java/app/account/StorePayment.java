@@ -1,6 +1,6 @@
 package app.account;
 
-import C2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import E.m_2;
 import l.i_2;
 import p0.C_2;
@@ -20,7 +20,7 @@ public final /* data */ class StorePayment {
 
     public StorePayment(String kind, int orderId, String network, String amount, String currency, String address, String status) {
         // j_2.e receives kind under the name "kind" before any field is assigned.
-        j_2.e("kind", kind);
+        Intrinsics.checkNotNullParameter(kind, "kind");
         this.kind = kind;
         this.orderId = orderId;
         this.network = network;
@@ -41,25 +41,25 @@ public final /* data */ class StorePayment {
         StorePayment storePayment = (StorePayment) other;
         // Equality requires all seven fields to match, including status, so the same payment in a
         // later status compares unequal.
-        if (!j_2.a(this.kind, storePayment.kind)) {
+        if (!Intrinsics.areEqual(this.kind, storePayment.kind)) {
             return false;
         }
         if (this.orderId != storePayment.orderId) {
             return false;
         }
-        if (!j_2.a(this.network, storePayment.network)) {
+        if (!Intrinsics.areEqual(this.network, storePayment.network)) {
             return false;
         }
-        if (!j_2.a(this.amount, storePayment.amount)) {
+        if (!Intrinsics.areEqual(this.amount, storePayment.amount)) {
             return false;
         }
-        if (!j_2.a(this.currency, storePayment.currency)) {
+        if (!Intrinsics.areEqual(this.currency, storePayment.currency)) {
             return false;
         }
-        if (!j_2.a(this.address, storePayment.address)) {
+        if (!Intrinsics.areEqual(this.address, storePayment.address)) {
             return false;
         }
-        return j_2.a(this.status, storePayment.status);
+        return Intrinsics.areEqual(this.status, storePayment.status);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.account;
 
-import C2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import p0.C_2;
 
 /**
@@ -30,13 +30,13 @@ public final /* data */ class StorePaymentMethod {
             return false;
         }
         StorePaymentMethod storePaymentMethod = (StorePaymentMethod) other;
-        if (!j_2.a(this.methodId, storePaymentMethod.methodId)) {
+        if (!Intrinsics.areEqual(this.methodId, storePaymentMethod.methodId)) {
             return false;
         }
-        if (!j_2.a(this.name, storePaymentMethod.name)) {
+        if (!Intrinsics.areEqual(this.name, storePaymentMethod.name)) {
             return false;
         }
-        return j_2.a(this.currency, storePaymentMethod.currency) && this.minCents == storePaymentMethod.minCents;
+        return Intrinsics.areEqual(this.currency, storePaymentMethod.currency) && this.minCents == storePaymentMethod.minCents;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.account;
 
-import C2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import E.m_2;
 import l.i_2;
 import p0.C_2;
@@ -53,16 +53,16 @@ public final /* data */ class StoreProduct {
         if (this.productId != storeProduct.productId) {
             return false;
         }
-        if (!j_2.a(this.productName, storeProduct.productName)) {
+        if (!Intrinsics.areEqual(this.productName, storeProduct.productName)) {
             return false;
         }
-        if (!j_2.a(this.family, storeProduct.family)) {
+        if (!Intrinsics.areEqual(this.family, storeProduct.family)) {
             return false;
         }
-        if (!j_2.a(this.period, storeProduct.period)) {
+        if (!Intrinsics.areEqual(this.period, storeProduct.period)) {
             return false;
         }
-        if (!j_2.a(this.productType, storeProduct.productType)) {
+        if (!Intrinsics.areEqual(this.productType, storeProduct.productType)) {
             return false;
         }
         if (this.trafficGb != storeProduct.trafficGb) {
@@ -80,7 +80,7 @@ public final /* data */ class StoreProduct {
         if (this.usdtCents != storeProduct.usdtCents) {
             return false;
         }
-        return j_2.a(this.badge, storeProduct.badge);
+        return Intrinsics.areEqual(this.badge, storeProduct.badge);
     }
 
     @Override

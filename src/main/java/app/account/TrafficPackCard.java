@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import B.R1_2;
 import B.U1_2;
 import B.V1_2;
@@ -33,7 +35,7 @@ public final class TrafficPackCard implements B2.f_2 {
         E.q_2 composer = (E.q_2) clock;
         int changed = ((Number) savedState).intValue();
 
-        C2.j_2.e("$this$Card", coordinationContext);
+        Intrinsics.checkNotNullParameter(coordinationContext, "$this$Card");
 
         // This is the same skip test as the login card: it passes only when changed has 0x10 set
         // and 0x01 clear, so 16 passes and 17 does not.
@@ -79,7 +81,7 @@ public final class TrafficPackCard implements B2.f_2 {
             E.d_2.O(setLocalScope, composer, localScope);
 
             p0.h_2 setKeyHash = p0.i_2.f;
-            if (composer.O_3 || !C2.j_2.a(composer.G(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash)) {
                 E.m_2.q(hash, composer, hash, setKeyHash);
             }
 
@@ -131,7 +133,7 @@ public final class TrafficPackCard implements B2.f_2 {
 
             E.d_2.O(setLocalScope, composer, localScope2);
 
-            if (composer.O_3 || !C2.j_2.a(composer.G(), hash2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash2)) {
                 E.m_2.q(hash2, composer, hash2, setKeyHash);
             }
 
@@ -160,7 +162,7 @@ public final class TrafficPackCard implements B2.f_2 {
 
             E.d_2.O(setLocalScope, composer, localScope3);
 
-            if (composer.O_3 || !C2.j_2.a(composer.G(), hash3)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash3)) {
                 E.m_2.q(hash3, composer, hash3, setKeyHash);
             }
 
@@ -223,7 +225,7 @@ public final class TrafficPackCard implements B2.f_2 {
 
             E.d_2.O(setLocalScope, composer, localScope4);
 
-            if (composer.O_3 || !C2.j_2.a(composer.G(), hash4)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash4)) {
                 E.m_2.q(hash4, composer, hash4, setKeyHash);
             }
 

@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.UiHelpers;
@@ -29,7 +31,7 @@ public final class VpnDisclosureSheet implements B2.f_2 {
         final q.x_2 modalBottomSheet = (q.x_2)o;
         final E.q_2 composer = (E.q_2)o2;
         final int intValue = ((Number)o3).intValue();
-        C2.j_2.e("$this$ModalBottomSheet", modalBottomSheet);
+        Intrinsics.checkNotNullParameter(modalBottomSheet, "$this$ModalBottomSheet");
         // When the changed flags masked by 0x11 equal 0x10 and composer.x() is true, nothing below
         // is emitted and L() is called instead.
         if ((intValue & 0x11) == 0x10 && composer.x()) {
@@ -65,7 +67,7 @@ public final class VpnDisclosureSheet implements B2.f_2 {
             final p0.h_2 setLocals = p0.i_2.d;
             E.d_2.O(setLocals, composer, localMap);
             final p0.h_2 setKeyHash = p0.i_2.f;
-            if (composer.O_3 || !C2.j_2.a(composer.G(), compoundKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 E.m_2.q(compoundKey, composer, compoundKey, setKeyHash);
             }
             final p0.h_2 setModifier = p0.i_2.c;

@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Intent;
 
 import com.yanzi.app.MainActivity;
@@ -28,7 +30,7 @@ public final class VpnPermissionCallback implements e.b_2 {
          break;
       default:
          e.a_2 activityResult = (e.a_2)result;
-         C2.j_2.e("result", activityResult);
+         Intrinsics.checkNotNullParameter(activityResult, "result");
          // A value of -1 is Activity.RESULT_OK. The failure callback runs when consent is refused,
          // no profile is stored, or startService returns null.
          if(activityResult.d == -1) {

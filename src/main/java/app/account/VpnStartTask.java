@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.net.ConnectivityManager;
 import android.net.LinkProperties;
 import android.net.Network;
@@ -43,7 +45,7 @@ public final class VpnStartTask implements Runnable {
         String config = this.serverConfig;
         String assetsPath = this.geoAssetsPath;
         ExecutorService executorService = this.executor;
-        C2.j_2.b(executorService);
+        Intrinsics.checkNotNull(executorService);
         try {
             try {
                 yanZiVpnService.assetsPath = assetsPath;
@@ -83,7 +85,7 @@ public final class VpnStartTask implements Runnable {
                         Network activeNetwork = connectivityManager.getActiveNetwork();
                         if (activeNetwork != null) {
                             ConnectivityManager connectivityManager2 = yanZiVpnService.connectivityManager;
-                            C2.j_2.b(connectivityManager2);
+                            Intrinsics.checkNotNull(connectivityManager2);
                             LinkProperties linkProperties = connectivityManager2.getLinkProperties(activeNetwork);
                             if (linkProperties != null) {
                                 mtu = linkProperties.getMtu();

@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -27,8 +29,8 @@ public final class VpnStateReceiver extends BroadcastReceiver {
         switch (this.kind) {
             // kind 0: connection state updates for the view model
             case 0:
-                C2.j_2.e("context", (Object)context);
-                C2.j_2.e("intent", (Object)intent);
+                Intrinsics.checkNotNullParameter((Object)context, "context");
+                Intrinsics.checkNotNullParameter((Object)intent, "intent");
                 final String stringExtra = intent.getStringExtra("state");
                 // A missing state extra or an unknown state changes nothing.
                 if (stringExtra != null) {
@@ -55,7 +57,7 @@ public final class VpnStateReceiver extends BroadcastReceiver {
                         case "connected": {
                             ((HomeViewModel)this.target).setStopping(false);
                             ((HomeViewModel)this.target).setStarting(true);
-                            ((HomeViewModel)this.target).statusText.setValue(C2.j_2.a((Object)((HomeViewModel)this.target).getRoutingMode(), (Object)"smart") ? "智能分流正在运行" : "全局代理正在运行");
+                            ((HomeViewModel)this.target).statusText.setValue(Intrinsics.areEqual((Object)((HomeViewModel)this.target).getRoutingMode(), (Object)"smart") ? "智能分流正在运行" : "全局代理正在运行");
                             return;
                         }
                         case "disconnected": {

@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import B.R1_2;
 import B.U1_2;
 import B.V1_2;
@@ -42,7 +44,7 @@ public final class VpnStatusContent implements B2.f_2 {
         q.t_2 scope = (q.t_2) o1;
         E.q_2 composer = (E.q_2) o2;
         int changed = ((Number) o3).intValue();
-        C2.j_2.e("$this$BoxWithConstraints", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When the scope is unchanged and the composer reports it can skip, the previous output is
         // kept and nothing below runs.
         if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
@@ -86,7 +88,7 @@ public final class VpnStatusContent implements B2.f_2 {
             E.d_2.O(setLocals, composer, columnLocals);
             p0.h_2 setHash = p0.i_2.f;
             // The composite hash is written only when the node is new or the stored value differs.
-            if (composer.O_3 || !C2.j_2.a(composer.G(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 E.m_2.q(columnHash, composer, columnHash, setHash);
             }
             p0.h_2 setModifier = p0.i_2.c;
@@ -108,7 +110,7 @@ public final class VpnStatusContent implements B2.f_2 {
             }
             E.d_2.O(setMeasurePolicy, composer, boxPolicy);
             E.d_2.O(setLocals, composer, boxLocals);
-            if (composer.O_3 || !C2.j_2.a(composer.G(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 E.m_2.q(boxHash, composer, boxHash, setHash);
             }
             E.d_2.O(setModifier, composer, boxMaterialized);
@@ -165,7 +167,7 @@ public final class VpnStatusContent implements B2.f_2 {
             }
             E.d_2.O(setMeasurePolicy, composer, iconPolicy);
             E.d_2.O(setLocals, composer, iconLocals);
-            if (composer.O_3 || !C2.j_2.a(composer.G(), iconHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), iconHash)) {
                 E.m_2.q(iconHash, composer, iconHash, setHash);
             }
             E.d_2.O(setModifier, composer, iconMaterialized);
@@ -203,7 +205,7 @@ public final class VpnStatusContent implements B2.f_2 {
                 subtitle = "\u8f7b\u89e6\u71d5\u5b50\u6309\u94ae\u5373\u53ef\u65ad\u5f00\u8fde\u63a5";
             } else {
                 subtitle = (String) homeViewModel.statusText.getValue();
-                C2.j_2.e("source", subtitle);
+                Intrinsics.checkNotNullParameter(subtitle, "source");
             }
             R1_2.b(subtitle, null, X.K_2.d(4287271841L), 0L, 0L, 0L, 0, false, 0, 0, ((U1_2) composer.k(typographyLocal)).l, composer, 384, 0, 65530);
             q.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, smallSpace));

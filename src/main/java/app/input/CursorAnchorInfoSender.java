@@ -1,5 +1,7 @@
 package app.input;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import X.E_2;
 import X.K_2;
 
@@ -67,18 +69,18 @@ public final class CursorAnchorInfoSender {
                 }
             }
             W.d_2 first = this.firstRect;
-            C2.j_2.b(first);
+            Intrinsics.checkNotNull(first);
             E_2.h(values, -first.a_3, -first.b);
             Matrix matrix = this.transform;
             K_2.r(matrix, values);
             E0.y_2 state = this.editState;
-            C2.j_2.b(state);
+            Intrinsics.checkNotNull(state);
             E0.r_2 mapping = this.textLayout;
-            C2.j_2.b(mapping);
+            Intrinsics.checkNotNull(mapping);
             F_2 layout = this.layoutResult;
-            C2.j_2.b(layout);
+            Intrinsics.checkNotNull(layout);
             W.d_2 caret = this.caretRect;
-            C2.j_2.b(caret);
+            Intrinsics.checkNotNull(caret);
             boolean includeMarker = this.selectionChanged;
             boolean includeCharacterBounds = this.compositionChanged;
             boolean includeEditorBounds = this.insertionMarkerFlag;

@@ -1,5 +1,7 @@
 package app.input;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import B.R0;
 
 import E.Y_2;
@@ -112,7 +114,7 @@ public final class TaggedHolder implements A0.f_2, v1.b_2, g_2, O2.d_2, c1.m_2 {
                     // Size is compared first, so a file with the wrong length is never read or
                     // hashed.
                     if (!file.isFile() || file.length() != entry.getLong("size")
-                            || !C2.j_2.a(sha256Hex(kotlin.io.FilesKt.readBytes(file)), entry.getString("sha256"))) {
+                            || !Intrinsics.areEqual(sha256Hex(kotlin.io.FilesKt.readBytes(file)), entry.getString("sha256"))) {
                         valid = false;
                         // The first failing entry decides; later entries are not checked.
                         break;
@@ -382,7 +384,7 @@ public final class TaggedHolder implements A0.f_2, v1.b_2, g_2, O2.d_2, c1.m_2 {
         q2.i_2 callbacks = dispatcher.b;
         b.s_2 callback = (b.s_2) this.primary;
         callbacks.remove(callback);
-        if (C2.j_2.a(dispatcher.c, callback)) {
+        if (Intrinsics.areEqual(dispatcher.c, callback)) {
             dispatcher.c = null;
         }
         callback.b.remove(this);

@@ -16,7 +16,7 @@ import material.ViewHolderCallback;
 
 import functions.ComposableFunction;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.ComposerOps;
@@ -243,7 +243,7 @@ public abstract class UiHelpers {
         if (gigabytes <= 0) {
             return "不限 GB";
         }
-        return gigabytes + " GB" + (Checks.areEqual(product.productType, "subscription") ? "/月" : "");
+        return gigabytes + " GB" + (Intrinsics.areEqual(product.productType, "subscription") ? "/月" : "");
     }
 
     public static void beginTraceSection(String sectionName) {
@@ -1230,7 +1230,7 @@ public abstract class UiHelpers {
             Updater setHash = NodeSetters.setCompositeHash;
             // The hash is written only on insert or when it differs from the remembered one, so
             // unchanged rows cause no update.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposerOps.updateCompositeKey(rowHash, composer, rowHash, setHash);
             }
             Updater setModifier = NodeSetters.setModifier;
@@ -1248,7 +1248,7 @@ public abstract class UiHelpers {
             }
             Effects.updateNode(setPolicy, composer, columnPolicy);
             Effects.updateNode(setLocals, composer, columnLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposerOps.updateCompositeKey(columnHash, composer, columnHash, setHash);
             }
             Effects.updateNode(setModifier, composer, columnMaterialized);
@@ -1671,7 +1671,7 @@ public abstract class UiHelpers {
             Updater setLocals = NodeSetters.setLocals;
             Effects.updateNode(setLocals, composer, columnLocals);
             Updater setHash = NodeSetters.setCompositeHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposerOps.updateCompositeKey(columnHash, composer, columnHash, setHash);
             }
             Updater setModifier = NodeSetters.setModifier;
@@ -1689,7 +1689,7 @@ public abstract class UiHelpers {
             }
             Effects.updateNode(setPolicy, composer, rowPolicy);
             Effects.updateNode(setLocals, composer, rowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposerOps.updateCompositeKey(rowHash, composer, rowHash, setHash);
             }
             Effects.updateNode(setModifier, composer, rowMaterialized);
@@ -1794,7 +1794,7 @@ public abstract class UiHelpers {
             Effects.updateNode(NodeSetters.setMeasurePolicy, composer, rowPolicy);
             Effects.updateNode(NodeSetters.setLocals, composer, rowLocals);
             Updater setHash = NodeSetters.setCompositeHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposerOps.updateCompositeKey(rowHash, composer, rowHash, setHash);
             }
             Effects.updateNode(NodeSetters.setModifier, composer, rowMaterialized);
@@ -1988,7 +1988,7 @@ public abstract class UiHelpers {
             Effects.updateNode(NodeSetters.setMeasurePolicy, composer, boxPolicy);
             Effects.updateNode(NodeSetters.setLocals, composer, boxLocals);
             Updater setHash = NodeSetters.setCompositeHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 ComposerOps.updateCompositeKey(boxHash, composer, boxHash, setHash);
             }
             Effects.updateNode(NodeSetters.setModifier, composer, boxMaterialized);
@@ -2066,7 +2066,7 @@ public abstract class UiHelpers {
             Effects.updateNode(NodeSetters.setMeasurePolicy, composer, measurePolicy);
             Effects.updateNode(NodeSetters.setLocals, composer, layoutLocals);
             Updater setHash = NodeSetters.setCompositeHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), layoutHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), layoutHash)) {
                 ComposerOps.updateCompositeKey(layoutHash, composer, layoutHash, setHash);
             }
             Effects.updateNode(NodeSetters.setModifier, composer, materialized);
@@ -2111,7 +2111,7 @@ public abstract class UiHelpers {
      * overrides this.
      */
     public ImmediateResult quickResult(Context context, Object input) {
-        Checks.checkParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         return null;
     }
 
