@@ -1,8 +1,8 @@
-// Stand-in for Kotlin's Result helpers (a = exceptionOrNull) under its minified name.
+// Stand-in for Kotlin's Result.exceptionOrNull (a), which Java cannot call by its own name, under its minified name.
 package p2;
 
 public final class i_2 {
     public static Throwable a(Object result) {
-        return result instanceof h_2 ? ((h_2) result).a : null;
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
 }

@@ -1,7 +1,6 @@
 package app.account;
 
 import functions.ComposableFunction;
-import p2.j_2;
 import kotlin.Unit;
 import t2.c_2;
 import v2.i_2;
@@ -32,7 +31,7 @@ public final class HomeEffect extends i_2 implements ComposableFunction {
 
    @Override
    public final Object f(Object result) {
-      j_2.n(result);
+      kotlin.ResultKt.throwOnFailure(result);
       this.viewModel.loadAccount();
       kotlinx.coroutines.BuildersKt.launch(this.viewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearStateAction(this.viewModel));
       return Unit.INSTANCE;

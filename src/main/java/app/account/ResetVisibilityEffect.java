@@ -2,7 +2,6 @@ package app.account;
 
 import functions.ComposableFunction;
 import runtime.MutableState;
-import p2.j_2;
 import kotlin.Unit;
 import t2.c_2;
 import v2.i_2;
@@ -33,7 +32,7 @@ public final class ResetVisibilityEffect extends i_2 implements ComposableFuncti
 
    @Override
    public final Object f(Object result) {
-      j_2.n(result);
+      kotlin.ResultKt.throwOnFailure(result);
       // Only the logged-out case writes the state, and this effect never sets it to true.
       if(!this.controller.isLoggedIn()) {
          Boolean hidden = Boolean.valueOf(false);

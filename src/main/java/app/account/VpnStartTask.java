@@ -104,7 +104,7 @@ public final class VpnStartTask implements Runnable {
                 } catch (Throwable th) {
                     // The exception is kept in result instead of thrown. A non-null check below
                     // only logs it, and startup continues.
-                    result = p2.j_2.i(th);
+                    result = kotlin.ResultKt.createFailure(th);
                 }
                 if (p2.i_2.a(result) != null) {
                     Log.i("YanZiVpn", "WeChat is not installed; VPN bypass skipped");

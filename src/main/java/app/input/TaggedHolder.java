@@ -123,9 +123,9 @@ public final class TaggedHolder implements A0.f_2, v1.b_2, g_2, O2.d_2, c1.m_2 {
             }
             result = Boolean.valueOf(valid);
         } catch (Throwable th) {
-            result = p2.j_2.i(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
-        if (result instanceof p2.h_2) {
+        if (result instanceof kotlin.Result.Failure) {
             result = Boolean.FALSE;
         }
         return ((Boolean) result).booleanValue();
@@ -137,7 +137,7 @@ public final class TaggedHolder implements A0.f_2, v1.b_2, g_2, O2.d_2, c1.m_2 {
         Object outcome = ((P2.n_2) this.primary).a(new C.f_2(flag, collector, (O2.A_2) this.secondary), continuation);
         // COROUTINE_SUSPENDED is passed through so the caller suspends; any other outcome becomes
         // kotlin.Unit.INSTANCE.
-        return outcome == u2.a_2.COROUTINE_SUSPENDED ? outcome : kotlin.Unit.INSTANCE;
+        return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -370,9 +370,9 @@ public final class TaggedHolder implements A0.f_2, v1.b_2, g_2, O2.d_2, c1.m_2 {
             }
             result = dir.getAbsolutePath();
         } catch (Throwable th) {
-            result = p2.j_2.i(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
-        return result instanceof p2.h_2 ? null : (String) result;
+        return result instanceof kotlin.Result.Failure ? null : (String) result;
     }
 
     /**
