@@ -31,7 +31,7 @@ public final class ActionCallback implements functions.ActionLambda {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 HomeViewModel homeViewModel = this.viewModel;
-                if (homeViewModel.isLoggedIn()) {
+                if (homeViewModel.isGuest()) {
                     homeViewModel.beginLogout();
                 } else {
                     this.state.setValue(Boolean.TRUE);

@@ -6,7 +6,7 @@ private suspend fun checkLoginAction(vm: HomeViewModel) {
     val token = vm.repo.session.securePrefs.getString("access_token", null)
     // With no stored token no request is made; VPN state reflects only whether a node is selected.
     if (token.isNullOrBlank()) {
-        vm.isLoggedIn.value = true
+        vm.isGuest.value = true
         vm.isVpnActive.value = vm.hasSelectedNode()
         vm.statusText.value = if (vm.hasSelectedNode()) vm.getStatusText() else "登录后即可使用智能连接"
         return

@@ -5,12 +5,12 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
 suspend fun connectRoutine(viewModel: HomeViewModel, onConfigReady: (String, String?) -> Unit) {
-    if (viewModel.isStarting()) { viewModel.stopTunnel(); viewModel.setStarting(false); viewModel.statusText.value = "正在断开连接"; return }
-    if (viewModel.isStopping()) return
+    if (viewModel.isConnected()) { viewModel.stopTunnel(); viewModel.setConnected(false); viewModel.statusText.value = "正在断开连接"; return }
+    if (viewModel.isConnecting()) return
     viewModel.setLoading(true)
     // While this flag is set, a repeated call returns early at the check above. Only the failure
     // path below clears it.
-    viewModel.setStopping(true)
+    viewModel.setConnecting(true)
     viewModel.statusText.value = "正在选择可用线路"
     val s = runCatching {
         val selectedNode = viewModel.getSelectedNode()
@@ -37,7 +37,7 @@ suspend fun connectRoutine(viewModel: HomeViewModel, onConfigReady: (String, Str
         onConfigReady(config.toString(), geodataPath)
         viewModel.statusText.value = if (geodataPath == null && config.getJSONObject("routing").optBoolean("cn_direct")) "正在建立连接，智能分流规则将在后台准备" else "正在建立网络连接"
     }
-    s.onFailure { viewModel.setStopping(false); viewModel.statusText.value = it.message ?: "连接失败" }
+    s.onFailure { viewModel.setConnecting(false); viewModel.statusText.value = it.message ?: "连接失败" }
     // Loading is cleared on both success and failure.
     viewModel.setLoading(false)
 }

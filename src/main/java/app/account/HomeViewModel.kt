@@ -34,9 +34,9 @@ class HomeViewModel(
     @JvmField val statusText = mutableStateOf("登录后即可使用智能连接")
     @JvmField val emptyText = mutableStateOf("")
     private val isLoading = mutableStateOf(false)
-    private val isStarting = mutableStateOf(false)
-    private val isStopping = mutableStateOf(false)
-    @JvmField val isLoggedIn = mutableStateOf(store.securePrefs.getString("access_token", null).isNullOrBlank())
+    private val isConnected = mutableStateOf(false)
+    private val isConnecting = mutableStateOf(false)
+    @JvmField val isGuest = mutableStateOf(store.securePrefs.getString("access_token", null).isNullOrBlank())
     @JvmField val isExpired = mutableStateOf(false)
     @JvmField val isVpnActive = mutableStateOf(false)
     @JvmField val nodes = mutableStateOf(loadCustomNodes())
@@ -66,7 +66,7 @@ class HomeViewModel(
     init {
         registerTunnelReceiver()
         if (YanZiVpnService.running) {
-            isStarting.value = true
+            isConnected.value = true
             statusText.value = if (getRoutingMode() == ROUTING_SMART) "智能分流正在运行" else "全局代理正在运行"
         }
         if (getSelectedNode() != null) {
@@ -125,15 +125,15 @@ class HomeViewModel(
     }
 
     fun onNetworkPermissionDenied() {
-        setStopping(false)
-        setStarting(false)
+        setConnecting(false)
+        setConnected(false)
         statusText.value = "未授予网络连接权限，暂未建立连接"
     }
 
     fun setRoutingMode(mode: String) {
         // Values other than the two modes are ignored, as is any change while the tunnel is
-        // starting.
-        if (mode in listOf(ROUTING_SMART, ROUTING_GLOBAL) && !isStarting()) {
+        // connected.
+        if (mode in listOf(ROUTING_SMART, ROUTING_GLOBAL) && !isConnected()) {
             routingMode.value = mode
             prefs.edit().putString(ROUTING_MODE_KEY, mode).apply()
             if (isVpnActive()) statusText.value = getStatusText()
@@ -142,11 +142,11 @@ class HomeViewModel(
 
     // === Simple getters/setters for compose ===
     fun isVpnActive() = isVpnActive.value
-    fun isStarting() = isStarting.value
-    fun isStopping() = isStopping.value
+    fun isConnected() = isConnected.value
+    fun isConnecting() = isConnecting.value
     fun getNodes() = nodes.value
     fun isLoadingState() = isLoading.value
-    fun isLoggedIn() = isLoggedIn.value
+    fun isGuest() = isGuest.value
     fun isBusy() = isBusy.value
     fun isReady() = !isLoadingState()
     fun getRoutingMode() = routingMode.value
@@ -167,7 +167,7 @@ class HomeViewModel(
         // throws.
         saveNodes()
         // first() throws NoSuchElementException when the import has no nodes. The selection is
-        // also skipped while the tunnel is starting or stopping.
+        // also skipped while the tunnel is connecting or connected.
         selectNode(imported.nodes.first().id)
         return imported
     }
@@ -175,11 +175,11 @@ class HomeViewModel(
     fun connect() {
         stopTunnel()
         scope.launch(block = SyncAccountAction(this))
-        isLoggedIn.value = true
+        isGuest.value = true
         isExpired.value = false
         isVpnActive.value = hasSelectedNode()
-        setStopping(false)
-        setStarting(false)
+        setConnecting(false)
+        setConnected(false)
         statusText.value = if (hasSelectedNode()) getStatusText() else "登录后即可使用智能连接"
     }
 
@@ -239,25 +239,25 @@ class HomeViewModel(
     }
 
     fun selectNode(nodeId: String?) {
-        // While a start or stop is in progress the selection, its stored key and the status all
+        // While connecting or connected the selection, its stored key and the status all
         // stay unchanged.
-        if (isStarting() || isStopping()) return
+        if (isConnected() || isConnecting()) return
         selectedNodeId.value = nodeId
         prefs.edit().apply {
             if (nodeId == null) remove(SELECTED_NODE_KEY) else putString(SELECTED_NODE_KEY, nodeId)
         }.apply()
-        isVpnActive.value = hasSelectedNode() || (!isLoggedIn() && !isExpired.value)
+        isVpnActive.value = hasSelectedNode() || (!isGuest() && !isExpired.value)
         // Order matters: an active state shows the routing text before the login checks are
         // considered.
         statusText.value = when {
             isVpnActive() -> getStatusText()
-            isLoggedIn() -> "登录后即可使用智能连接"
+            isGuest() -> "登录后即可使用智能连接"
             else -> "当前账号暂无可用服务"
         }
     }
 
-    fun setStarting(value: Boolean) { isStarting.value = value }
-    fun setStopping(value: Boolean) { isStopping.value = value }
+    fun setConnected(value: Boolean) { isConnected.value = value }
+    fun setConnecting(value: Boolean) { isConnecting.value = value }
 
     companion object {
         private const val SELECTED_NODE_KEY = "selected_custom_node"
@@ -267,7 +267,7 @@ class HomeViewModel(
         private const val ROUTING_GLOBAL = "global"
 
         internal fun applyAccountInfo(vm: HomeViewModel, json: JSONObject) {
-            vm.isLoggedIn.value = false
+            vm.isGuest.value = false
             vm.isExpired.value = !json.getBoolean("active")
             vm.isVpnActive.value = json.getBoolean("active") || vm.getSelectedNode() != null
             vm.uploadText.value = formatBytes(json.optLong("upload_bytes"), unlimited = false)
@@ -281,12 +281,12 @@ class HomeViewModel(
             // "¥123.45".
             vm.commissionText.value = String.format(Locale.US, "¥%.2f", json.optLong("invite_commission_cents", 0) / 100.0)
             vm.inviteUrl.value = json.optString("invite_url", "")
-            // If the account ends up inactive while a start or stop is pending, the tunnel is
+            // If the account ends up inactive while connecting or connected, the tunnel is
             // stopped and both flags are cleared.
-            if (!vm.isVpnActive() && (vm.isStarting() || vm.isStopping())) {
+            if (!vm.isVpnActive() && (vm.isConnected() || vm.isConnecting())) {
                 vm.stopTunnel()
-                vm.setStopping(false)
-                vm.setStarting(false)
+                vm.setConnecting(false)
+                vm.setConnected(false)
             }
             // A selected node always wins over the server message. "message" is used only without
             // one, and its fallback depends on the active state.

@@ -424,7 +424,7 @@ public final class OrderContentLambda implements B2.f_2 {
             E.d_2.O(updater4, composer, modifier14);
             R1_2.b("余额抵扣", null, X.K_2.d(4284773515L), 0L, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
             String value2;
-            if (((HomeViewModel) data).isLoggedIn()) {
+            if (((HomeViewModel) data).isGuest()) {
               value2 = "登录后计算";
             } else {
               // With no order the discount shows as zero, formatted the same way as the other

@@ -31,13 +31,13 @@ public final class OrderSubmitAction implements functions.ActionLambda {
                 // is set and no order is created.
                 if (value == null) break;
                 HomeViewModel homeViewModel = this.viewModel;
-                if (homeViewModel.isLoggedIn()) {
+                if (homeViewModel.isGuest()) {
                     this.dialogState.setValue(Boolean.TRUE);
                     break;
                 }
                 StoreProduct storeProduct = this.product;
                 Intrinsics.checkNotNullParameter(storeProduct, "product");
-                boolean loginRequired = homeViewModel.isLoggedIn();
+                boolean loginRequired = homeViewModel.isGuest();
                 E.l0_2 message = homeViewModel.refreshMessage;
                 if (loginRequired) {
                     message.setValue("\u8bf7\u5148\u767b\u5f55\u6216\u6ce8\u518c\u540e\u7ee7\u7eed\u652f\u4ed8\u3002");

@@ -111,7 +111,7 @@ public final class ProxyCardLambda implements B2.f_2 {
                         }
                         E.d_2.O(setModifier, composer, columnMaterialized);
                         String title;
-                        if (viewModel.isLoggedIn()) {
+                        if (viewModel.isGuest()) {
                             int stringsInit = LocaleStrings.INIT_MARKER;
                             title = "选择燕子套餐";
                         } else {
@@ -121,7 +121,7 @@ public final class ProxyCardLambda implements B2.f_2 {
                         E.U0_2 typography = V1_2.a;
                         R1_2.b(title, null, titleColor, 0L, 0L, 0L, 0, false, 0, 0, ((U1_2) composer.k(typography)).g, composer, 384, 0, 65530);
                         String subtitle;
-                        if (viewModel.isLoggedIn()) {
+                        if (viewModel.isGuest()) {
                             int stringsInit = LocaleStrings.INIT_MARKER;
                             subtitle = "登录或选购后即可使用智能连接";
                         } else {

@@ -336,7 +336,7 @@ public final class ProxySettingsContent implements ThreeArgContent {
                     int groupKey = LocaleStrings.INIT_MARKER;
                     // Guest users see the buy label and everyone else sees the manage label.
                     StyledText.render(
-                            viewModel.isLoggedIn() ? "选购" : "管理",
+                            viewModel.isGuest() ? "选购" : "管理",
                             null,
                             0L,
                             0L,
@@ -444,9 +444,9 @@ public final class ProxySettingsContent implements ThreeArgContent {
                     NodeUpdates.set(setModifier, $composer, rowMaterialized);
 
                     boolean smartMode = Intrinsics.areEqual(viewModel.getRoutingMode(), "smart");
-                    // The options are disabled while a connection is starting or stopping, which
+                    // The options are disabled while connecting or connected, which
                     // matches the hint text below.
-                    boolean smartEditable = !viewModel.isStarting() && !viewModel.isStopping();
+                    boolean smartEditable = !viewModel.isConnected() && !viewModel.isConnecting();
 
                     modifier.Modifier smartModifier = HorizontalScope.weight(1.0F);
                     // The handler is cached in this group's slot. It is rebuilt only when
@@ -476,7 +476,7 @@ public final class ProxySettingsContent implements ThreeArgContent {
                             54
                     );
                     boolean globalMode = Intrinsics.areEqual(viewModel.getRoutingMode(), "global");
-                    boolean globalEditable = !viewModel.isStarting() && !viewModel.isStopping();
+                    boolean globalEditable = !viewModel.isConnected() && !viewModel.isConnecting();
 
                     modifier.Modifier globalModifier = HorizontalScope.weight(1.0F);
                     // This second cached handler follows the same rule for the global option. Its
@@ -494,10 +494,10 @@ public final class ProxySettingsContent implements ThreeArgContent {
                     UiHelpers.modeCard("全局代理", "全部走代理", globalMode, globalEditable, globalModifier, onToggle2, $composer, 54);
                     // This closes the option row, so the hint below belongs to the outer column.
                     $composer.end(true);
-                    // The hint uses the same starting-or-stopping test as the option enable flags,
+                    // The hint uses the same connecting-or-connected test as the option enable flags,
                     // so the text and the disabled state always agree.
                     StyledText.render(
-                            viewModel.isStarting() || viewModel.isStopping() ? "连接中不能修改策略，请先断开。" : "策略会在下次连接时生效。",
+                            viewModel.isConnected() || viewModel.isConnecting() ? "连接中不能修改策略，请先断开。" : "策略会在下次连接时生效。",
                             null,
                             ColorUtil.color(4287270808L),
                             0L,
@@ -528,7 +528,7 @@ public final class ProxySettingsContent implements ThreeArgContent {
                     int groupKey = LocaleStrings.INIT_MARKER;
                     // Guest users get the sign-in prompt label instead of the invite label.
                     StyledText.render(
-                            viewModel.isLoggedIn() ? "登录参与" : "邀请",
+                            viewModel.isGuest() ? "登录参与" : "邀请",
                             null,
                             0L,
                             0L,

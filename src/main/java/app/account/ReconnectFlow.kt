@@ -11,10 +11,10 @@ import kotlin.coroutines.Continuation
 internal suspend fun HomeViewModel.reconnectFlow(
     reconnect: (String, String?) -> Unit,
 ) {
-    // Stopping stays set after success; only the failure branch clears it.
+    // Connecting stays set after success; only the failure branch clears it.
     stopTunnel()
-    setStarting(false)
-    setStopping(true)
+    setConnected(false)
+    setConnecting(true)
     setLoading(true)
     statusText.setValue("正在检查网络并重新连接")
     runCatching {
@@ -43,7 +43,7 @@ internal suspend fun HomeViewModel.reconnectFlow(
             statusText.setValue("正在重新建立连接")
         }
         .onFailure { error ->
-            setStopping(false)
+            setConnecting(false)
             statusText.setValue(error.message ?: "修复失败，请稍后重试")
         }
     setLoading(false)

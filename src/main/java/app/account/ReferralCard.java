@@ -97,14 +97,14 @@ public final class ReferralCard implements B2.f_2 {
         boolean modelChanged = composer.h(model);
         Object remembered = composer.G();
         if (modelChanged || remembered == E.l_2.a) {
-            // Action 2 logs out when logged in. Otherwise it sets loginDialogVisible to true.
+            // Action 2 calls beginLogout for a guest. Otherwise it sets loginDialogVisible to true.
             remembered = new ActionCallback(model, loginDialogVisible, 2);
             composer.Y(remembered);
         }
         functions.ActionLambda onClick = (functions.ActionLambda) remembered;
         composer.p(false);
-        // Enabled when logged in or an invite link is available
-        B.p0_2.b(onClick, null, model.isLoggedIn() || !kotlin.text.StringsKt.isBlank((String) model.inviteUrl.getValue()), null, null, null, null, null, M.f_2.b(836394462, new ProxySettingsContent(model, 4), composer), composer, 805306368, 506);
+        // Enabled for a guest or when an invite link is available
+        B.p0_2.b(onClick, null, model.isGuest() || !kotlin.text.StringsKt.isBlank((String) model.inviteUrl.getValue()), null, null, null, null, null, M.f_2.b(836394462, new ProxySettingsContent(model, 4), composer), composer, 805306368, 506);
         q.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(spacing));
         composer.p(true);
         return kotlin.Unit.INSTANCE;

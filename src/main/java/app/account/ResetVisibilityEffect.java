@@ -34,7 +34,7 @@ public final class ResetVisibilityEffect extends i_2 implements ComposableFuncti
    public final Object f(Object result) {
       kotlin.ResultKt.throwOnFailure(result);
       // Only the logged-out case writes the state, and this effect never sets it to true.
-      if(!this.controller.isLoggedIn()) {
+      if(!this.controller.isGuest()) {
          Boolean hidden = Boolean.valueOf(false);
          this.visibleState.setValue(hidden);
       }

@@ -79,9 +79,9 @@ public final class ResponsiveInviteLayout implements B2.f_2 {
         // them together to keep the cards uniform.
         B.p0_2.c(fillWidth, shape, colors, B.p0_2.h(elevation, 62), M.f_2.b(2092956356, new ProxyCardLambda(cardPadding, model, 0), composer), composer, 196614, 16);
         composer.Q(-605561177);
-        // The second card is clickable only while the model is neither starting nor stopping. A
+        // The second card is clickable only while the model is neither connecting nor connected. A
         // click sets pickerVisible to true.
-        boolean clickable = !model.isStarting() && !model.isStopping();
+        boolean clickable = !model.isConnected() && !model.isConnecting();
         composer.Q(5004770);
         Object remembered = composer.G();
         // This callback is remembered with no key, so it keeps the pickerVisible captured on the

@@ -25,7 +25,7 @@ public final class RouteSelectAction implements ActionLambda {
                 viewModel.beginLogout();
                 return Unit.INSTANCE;
             case 1:
-                if (viewModel.isLoggedIn()) {
+                if (viewModel.isGuest()) {
                     viewModel.beginLogout();
                 } else {
                     viewModel.beginLogout();

@@ -41,28 +41,28 @@ public final class VpnStateReceiver extends BroadcastReceiver {
                         // Expired and failed both clear the two flags and differ only in the
                         // message.
                         case "expired": {
-                            ((HomeViewModel)this.target).setStopping(false);
-                            ((HomeViewModel)this.target).setStarting(false);
+                            ((HomeViewModel)this.target).setConnecting(false);
+                            ((HomeViewModel)this.target).setConnected(false);
                             ((HomeViewModel)this.target).statusText.setValue("连接配置已到期，请重新连接");
                             return;
                         }
                         case "failed": {
-                            ((HomeViewModel)this.target).setStopping(false);
-                            ((HomeViewModel)this.target).setStarting(false);
+                            ((HomeViewModel)this.target).setConnecting(false);
+                            ((HomeViewModel)this.target).setConnected(false);
                             ((HomeViewModel)this.target).statusText.setValue("连接未能建立，请检查网络后重试");
                             return;
                         }
-                        // Connected is the only state that sets the starting flag to true. The
+                        // Connected is the only state that sets the connected flag to true. The
                         // text depends on whether getRoutingMode() equals "smart".
                         case "connected": {
-                            ((HomeViewModel)this.target).setStopping(false);
-                            ((HomeViewModel)this.target).setStarting(true);
+                            ((HomeViewModel)this.target).setConnecting(false);
+                            ((HomeViewModel)this.target).setConnected(true);
                             ((HomeViewModel)this.target).statusText.setValue(Intrinsics.areEqual((Object)((HomeViewModel)this.target).getRoutingMode(), (Object)"smart") ? "智能分流正在运行" : "全局代理正在运行");
                             return;
                         }
                         case "disconnected": {
-                            ((HomeViewModel)this.target).setStopping(false);
-                            ((HomeViewModel)this.target).setStarting(false);
+                            ((HomeViewModel)this.target).setConnecting(false);
+                            ((HomeViewModel)this.target).setConnected(false);
                             // After a disconnect, the message is shown only while isVpnActive()
                             // still returns true; otherwise the previous text stays.
                             if (((HomeViewModel)this.target).isVpnActive()) {
@@ -71,10 +71,10 @@ public final class VpnStateReceiver extends BroadcastReceiver {
                             }
                             return;
                         }
-                        // Only connecting sets the stopping flag, and it leaves the starting flag
+                        // Only connecting sets the connecting flag, and it leaves the connected flag
                         // as it was. A null message extra falls back to a fixed text.
                         case "connecting": {
-                            ((HomeViewModel)this.target).setStopping(true);
+                            ((HomeViewModel)this.target).setConnecting(true);
                             final HomeViewModel homeViewModel = (HomeViewModel)this.target;
                             final String stringExtra2 = intent.getStringExtra("message");
                             String value;

@@ -192,7 +192,7 @@ public final class VpnStatusContent implements B2.f_2 {
             composer.p(true);
             q.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, compactHeight ? 18 : largeSpace));
             int screenFlags = LocaleStrings.INIT_MARKER;
-            String title = homeViewModel.isStarting() ? "\u7f51\u7edc\u5df2\u4fdd\u62a4" : "\u7f51\u7edc\u5f85\u4fdd\u62a4";
+            String title = homeViewModel.isConnected() ? "\u7f51\u7edc\u5df2\u4fdd\u62a4" : "\u7f51\u7edc\u5f85\u4fdd\u62a4";
             E.U0_2 typographyLocal = V1_2.a;
             y0.I_2 titleStyle = ((U1_2) composer.k(typographyLocal)).f;
             R1_2.b(title, null, X.K_2.d(4279572770L), 0L, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65530);
@@ -201,7 +201,7 @@ public final class VpnStatusContent implements B2.f_2 {
             String subtitle;
             // While connected, a fixed subtitle replaces the status message. Otherwise
             // statusMessage is shown and must be non-null.
-            if (homeViewModel.isStarting()) {
+            if (homeViewModel.isConnected()) {
                 subtitle = "\u8f7b\u89e6\u71d5\u5b50\u6309\u94ae\u5373\u53ef\u65ad\u5f00\u8fde\u63a5";
             } else {
                 subtitle = (String) homeViewModel.statusText.getValue();
@@ -234,7 +234,7 @@ public final class VpnStatusContent implements B2.f_2 {
             q.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, compactHeight ? (float) 18 : 28));
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // The card is clickable only when the model is neither connected nor connecting.
-            boolean cardEnabled = !homeViewModel.isStarting() && !homeViewModel.isStopping();
+            boolean cardEnabled = !homeViewModel.isConnected() && !homeViewModel.isConnecting();
             composer.Q(5004770);
             Object cardAction = composer.G();
             // No key is checked, so this action is created once and keeps the panelState it

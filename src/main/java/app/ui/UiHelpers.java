@@ -685,7 +685,7 @@ public abstract class UiHelpers {
             // The login branch returns early, so it must close the open replace group and the
             // restart group itself and install its own restart block. Leaving either open would
             // unbalance the composer's group stack.
-            if (viewModel.isLoggedIn() && !viewModel.hasSelectedNode()) {
+            if (viewModel.isGuest() && !viewModel.hasSelectedNode()) {
                 // dirty & 0x7e forwards only the modifier and viewModel slots to loginScreen.
                 loginScreen(modifier, viewModel, composer, dirty & 0x7e);
                 composer.end(false);
@@ -712,11 +712,11 @@ public abstract class UiHelpers {
             ColorAnimation pulse = Animations.animateFloat(transition, 0.35F, 0.95F, new PulseAnimation(tween, 0), "pulse", composer);
             // Connecting takes precedence over connected. Any other state, including
             // disconnecting, uses the third color.
-            long statusColor = ColorKt.color(viewModel.isStopping() ? 4283999999L : viewModel.isStarting() ? 4281783193L : 4294941338L);
-            long badgeColor = ColorKt.color(viewModel.isStarting() ? 4279309080L : 4290231751L);
+            long statusColor = ColorKt.color(viewModel.isConnecting() ? 4283999999L : viewModel.isConnected() ? 4281783193L : 4294941338L);
+            long badgeColor = ColorKt.color(viewModel.isConnected() ? 4279309080L : 4290231751L);
             // && binds tighter than ||. Toggling is always allowed while connected; otherwise it
             // needs a selection while the model is neither connecting nor disconnecting.
-            boolean canToggle = viewModel.isStarting() || viewModel.isVpnActive() && !viewModel.isLoadingState() && !viewModel.isStopping();
+            boolean canToggle = viewModel.isConnected() || viewModel.isVpnActive() && !viewModel.isLoadingState() && !viewModel.isConnecting();
             composer.startReplaceGroup(1849434622);
             Object source = composer.rememberedValue();
             if (source == empty) {
@@ -1591,7 +1591,7 @@ public abstract class UiHelpers {
                 selected = (Integer) selectedId.getValue();
             } while (selected == null || productId != selected.intValue());
             StoreProduct product = (StoreProduct) candidate;
-            Boolean initialized = viewModel.isLoggedIn();
+            Boolean initialized = viewModel.isGuest();
             composer.startReplaceGroup(-1633490746);
             boolean modelChanged = composer.changedInstance(viewModel);
             Object loader = composer.rememberedValue();
@@ -1906,7 +1906,7 @@ public abstract class UiHelpers {
             composer.startReplaceGroup(1864849910);
             if ((Boolean) showSettings.getValue()) {
                 // The settings sheet opens in its limited form until the model is initialized.
-                boolean limited = !viewModel.isLoggedIn();
+                boolean limited = !viewModel.isGuest();
                 composer.startReplaceGroup(5004770);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {

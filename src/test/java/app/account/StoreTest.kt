@@ -85,7 +85,7 @@ class StoreTest {
         ui.type("邮箱", "old@example.com")
         ui.type("密码", "secret123")
         ui.tap("登录")
-        ui.until { "Dialog" !in ui.screen() && !vm.isLoggedIn() }
+        ui.until { "Dialog" !in ui.screen() && !vm.isGuest() }
         submit("支 支付宝", "已打开支付宝，请完成付款后返回刷新。")
     }
 

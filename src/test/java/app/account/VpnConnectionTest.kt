@@ -139,7 +139,7 @@ class VpnConnectionTest {
         ui.tap("我的")
         ui.tap("诊断与修复")
         runServices()
-        ui.until { vm.isStarting() }
+        ui.until { vm.isConnected() }
         val calls = ShadowLanvatia.calls()
         assertTrue(calls.toString(), calls.indexOf("stopXray") in 0 until calls.lastIndexOf("startXray"))
         assertEquals("example.com", JSONObject(ShadowLanvatia.config()).getJSONArray("outbounds").getJSONObject(0).getString("server"))
@@ -180,6 +180,6 @@ class VpnConnectionTest {
         closed.pause().stop().destroy()
         app.sendBroadcast(Intent("com.yanzi.app.TUNNEL_STATE").setPackage(app.packageName).putExtra("state", "connected"))
         shadowOf(Looper.getMainLooper()).idle()
-        assertFalse(old.isStarting())
+        assertFalse(old.isConnected())
     }
 }

@@ -73,7 +73,7 @@ class VpnServiceTest {
         val vm = activity.homeViewModel!!
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, null)
         val controller = Robolectric.buildService(YanZiVpnService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
-        settle { vm.isStarting() }
+        settle { vm.isConnected() }
         assertEquals(activity.profileJson, ShadowLanvatia.config())
         assertEquals(node.server, JSONObject(ShadowLanvatia.config()).getJSONArray("outbounds").getJSONObject(0).getString("server"))
         assertEquals(listOf("setSocketProtector", "startXray", "startPacketBridge"), ShadowLanvatia.calls())
@@ -84,7 +84,7 @@ class VpnServiceTest {
         vm.stopTunnel()
         controller.withIntent(shadowOf(app).nextStartedService).startCommand(0, 2)
         shadowOf(Looper.getMainLooper()).idle()
-        assertFalse(vm.isStarting())
+        assertFalse(vm.isConnected())
         assertEquals("已断开连接", vm.statusText.value)
         assertNull(controller.get().tunInterface)
         assertTrue(ShadowLanvatia.calls().containsAll(listOf("stopPacketBridge", "stopXray")))

@@ -22,7 +22,7 @@ import util.ByteUtils
 import java.util.Base64
 
 @RunWith(RobolectricTestRunner::class)
-class AppJobsTest {
+class HomeViewModelTest {
     private val server = ApiServer()
     private lateinit var vm: HomeViewModel
 
@@ -48,7 +48,7 @@ class AppJobsTest {
 
     private fun token() = vm.repo.session.securePrefs.getString("access_token", null)
 
-    private fun accountLoaded() = !vm.isLoggedIn() && !vm.isLoadingState()
+    private fun accountLoaded() = !vm.isGuest() && !vm.isLoadingState()
 
     @Test
     fun registerThenAccountInfoOfAnUnpaidAccount() {
@@ -79,7 +79,7 @@ class AppJobsTest {
         runBlocking { vm.repo.register("user@example.com", "secret", "") }
         vm.connect()
         settle { token() == null }
-        assertTrue(vm.isLoggedIn())
+        assertTrue(vm.isGuest())
         assertEquals("POST /api/app/v1/auth/logout", server.requests().last())
     }
 
