@@ -13,7 +13,7 @@ internal suspend fun HomeViewModel.accountDeletion() {
         )
     }
         .onSuccess {
-            connect()
+            logout()
             statusText.setValue("账户删除请求已提交。")
         }
         .onFailure { emptyText.setValue(it.message ?: "提交删除请求失败，请稍后重试。") }

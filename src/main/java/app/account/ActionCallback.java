@@ -1,8 +1,8 @@
 package app.account;
 
 /**
- * Click handler chosen by action: 0 connects and closes. 1 toggles state and clears emptyText. 2
- * logs out or opens login. 3 closes and starts deletion. 4 and any other value clear state and
+ * Click handler chosen by action: 0 logs out and closes. 1 toggles state and clears emptyText. 2
+ * opens the store or the login dialog. 3 closes and starts deletion. 4 and any other value clear state and
  * report the denied permission.
  */
 public final class ActionCallback implements functions.ActionLambda {
@@ -20,7 +20,7 @@ public final class ActionCallback implements functions.ActionLambda {
     public final Object a() {
         switch (this.action) {
             case 0:
-                this.viewModel.connect();
+                this.viewModel.logout();
                 this.state.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -32,7 +32,7 @@ public final class ActionCallback implements functions.ActionLambda {
             case 2:
                 HomeViewModel homeViewModel = this.viewModel;
                 if (homeViewModel.isGuest()) {
-                    homeViewModel.beginLogout();
+                    homeViewModel.openStore();
                 } else {
                     this.state.setValue(Boolean.TRUE);
                 }

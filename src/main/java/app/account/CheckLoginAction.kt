@@ -7,7 +7,7 @@ private suspend fun checkLoginAction(vm: HomeViewModel) {
     // With no stored token no request is made; VPN state reflects only whether a node is selected.
     if (token.isNullOrBlank()) {
         vm.isGuest.value = true
-        vm.isVpnActive.value = vm.hasSelectedNode()
+        vm.canConnect.value = vm.hasSelectedNode()
         vm.statusText.value = if (vm.hasSelectedNode()) vm.getStatusText() else "登录后即可使用智能连接"
         return
     }

@@ -38,7 +38,7 @@ class HomeViewModel(
     private val isConnecting = mutableStateOf(false)
     @JvmField val isGuest = mutableStateOf(store.securePrefs.getString("access_token", null).isNullOrBlank())
     @JvmField val isExpired = mutableStateOf(false)
-    @JvmField val isVpnActive = mutableStateOf(false)
+    @JvmField val canConnect = mutableStateOf(false)
     @JvmField val nodes = mutableStateOf(loadCustomNodes())
     @JvmField val selectedNodeId = mutableStateOf(prefs.getString(SELECTED_NODE_KEY, null))
     private val routingMode = mutableStateOf(prefs.getString(ROUTING_MODE_KEY, ROUTING_SMART) ?: ROUTING_SMART)
@@ -51,14 +51,14 @@ class HomeViewModel(
     @JvmField val commissionText = mutableStateOf("¥0.00")
     @JvmField val inviteUrl = mutableStateOf("")
     private val isBusy = mutableStateOf(false)
-    @JvmField val refreshMessage = mutableStateOf("")
-    @JvmField val inviteLink = mutableStateOf("")
+    @JvmField val storeError = mutableStateOf("")
+    @JvmField val storeNotice = mutableStateOf("")
     @JvmField val inviteCode = mutableStateOf(prefs.getString(INVITE_CODE_KEY, "") ?: "")
-    @JvmField val isRefreshing = mutableStateOf(false)
+    @JvmField val isStoreOpen = mutableStateOf(false)
     @JvmField val paymentMethods = mutableStateOf<List<StorePaymentMethod>>(emptyList())
     @JvmField val products = mutableStateOf<List<StoreProduct>>(emptyList())
-    @JvmField val qrCode = mutableStateOf<StorePayment?>(null)
-    @JvmField val errorMessage = mutableStateOf<StoreOrder?>(null)
+    @JvmField val currentPayment = mutableStateOf<StorePayment?>(null)
+    @JvmField val currentOrder = mutableStateOf<StoreOrder?>(null)
 
     // Receives tunnel state broadcasts from the VPN service
     internal val tunnelStateReceiver = VpnStateReceiver(0, this)
@@ -70,7 +70,7 @@ class HomeViewModel(
             statusText.value = if (getRoutingMode() == ROUTING_SMART) "智能分流正在运行" else "全局代理正在运行"
         }
         if (getSelectedNode() != null) {
-            isVpnActive.value = true
+            canConnect.value = true
             statusText.value = getStatusText()
         }
     }
@@ -97,7 +97,7 @@ class HomeViewModel(
 
     fun setLoading(value: Boolean) { isLoading.value = value }
     fun setBusy(value: Boolean) { isBusy.value = value }
-    fun setInviteLink(value: String) { inviteLink.value = value }
+    fun setStoreNotice(value: String) { storeNotice.value = value }
 
     fun shareInvite(packageName: String?) {
         if (inviteUrl.value.isNotBlank()) {
@@ -136,12 +136,12 @@ class HomeViewModel(
         if (mode in listOf(ROUTING_SMART, ROUTING_GLOBAL) && !isConnected()) {
             routingMode.value = mode
             prefs.edit().putString(ROUTING_MODE_KEY, mode).apply()
-            if (isVpnActive()) statusText.value = getStatusText()
+            if (canConnect()) statusText.value = getStatusText()
         }
     }
 
     // === Simple getters/setters for compose ===
-    fun isVpnActive() = isVpnActive.value
+    fun canConnect() = canConnect.value
     fun isConnected() = isConnected.value
     fun isConnecting() = isConnecting.value
     fun getNodes() = nodes.value
@@ -172,12 +172,12 @@ class HomeViewModel(
         return imported
     }
 
-    fun connect() {
+    fun logout() {
         stopTunnel()
-        scope.launch(block = SyncAccountAction(this))
+        scope.launch(block = LogoutAction(this))
         isGuest.value = true
         isExpired.value = false
-        isVpnActive.value = hasSelectedNode()
+        canConnect.value = hasSelectedNode()
         setConnecting(false)
         setConnected(false)
         statusText.value = if (hasSelectedNode()) getStatusText() else "登录后即可使用智能连接"
@@ -190,13 +190,13 @@ class HomeViewModel(
 
     fun openForgotPassword() = openUrl(System.getProperty("yanzi.api.base", "https://api.service.example") + "/forgot-password")
 
-    fun beginLogout() {
+    fun openStore() {
         setBusy(true)
-        refreshMessage.value = ""
-        setInviteLink("")
-        qrCode.value = null
-        errorMessage.value = null
-        isRefreshing.value = true
+        storeError.value = ""
+        setStoreNotice("")
+        currentPayment.value = null
+        currentOrder.value = null
+        isStoreOpen.value = true
         scope.launch(block = LoadPlansAction(this))
     }
 
@@ -205,7 +205,7 @@ class HomeViewModel(
     }
 
     fun refreshStoreOrder() {
-        val orderId = errorMessage.value?.orderId ?: return
+        val orderId = currentOrder.value?.orderId ?: return
         setBusy(true)
         scope.launch { verifyOrderAction(this@HomeViewModel, orderId) }
     }
@@ -246,11 +246,11 @@ class HomeViewModel(
         prefs.edit().apply {
             if (nodeId == null) remove(SELECTED_NODE_KEY) else putString(SELECTED_NODE_KEY, nodeId)
         }.apply()
-        isVpnActive.value = hasSelectedNode() || (!isGuest() && !isExpired.value)
+        canConnect.value = hasSelectedNode() || (!isGuest() && !isExpired.value)
         // Order matters: an active state shows the routing text before the login checks are
         // considered.
         statusText.value = when {
-            isVpnActive() -> getStatusText()
+            canConnect() -> getStatusText()
             isGuest() -> "登录后即可使用智能连接"
             else -> "当前账号暂无可用服务"
         }
@@ -269,7 +269,7 @@ class HomeViewModel(
         internal fun applyAccountInfo(vm: HomeViewModel, json: JSONObject) {
             vm.isGuest.value = false
             vm.isExpired.value = !json.getBoolean("active")
-            vm.isVpnActive.value = json.getBoolean("active") || vm.getSelectedNode() != null
+            vm.canConnect.value = json.getBoolean("active") || vm.getSelectedNode() != null
             vm.uploadText.value = formatBytes(json.optLong("upload_bytes"), unlimited = false)
             vm.downloadText.value = formatBytes(json.optLong("download_bytes"), unlimited = false)
             vm.trafficText.value = formatBytes(json.optLong("traffic_bytes"), unlimited = true)
@@ -283,14 +283,14 @@ class HomeViewModel(
             vm.inviteUrl.value = json.optString("invite_url", "")
             // If the account ends up inactive while connecting or connected, the tunnel is
             // stopped and both flags are cleared.
-            if (!vm.isVpnActive() && (vm.isConnected() || vm.isConnecting())) {
+            if (!vm.canConnect() && (vm.isConnected() || vm.isConnecting())) {
                 vm.stopTunnel()
                 vm.setConnecting(false)
                 vm.setConnected(false)
             }
             // A selected node always wins over the server message. "message" is used only without
             // one, and its fallback depends on the active state.
-            vm.statusText.value = if (vm.hasSelectedNode()) vm.getStatusText() else json.optString("message", if (vm.isVpnActive()) vm.getStatusText() else "当前账号暂无可用服务")
+            vm.statusText.value = if (vm.hasSelectedNode()) vm.getStatusText() else json.optString("message", if (vm.canConnect()) vm.getStatusText() else "当前账号暂无可用服务")
         }
 
         internal fun parseOrder(vm: HomeViewModel, json: JSONObject) = StoreOrder(

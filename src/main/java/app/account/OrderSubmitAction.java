@@ -38,17 +38,17 @@ public final class OrderSubmitAction implements functions.ActionLambda {
                 StoreProduct storeProduct = this.product;
                 Intrinsics.checkNotNullParameter(storeProduct, "product");
                 boolean loginRequired = homeViewModel.isGuest();
-                E.l0_2 message = homeViewModel.refreshMessage;
+                E.l0_2 message = homeViewModel.storeError;
                 if (loginRequired) {
                     message.setValue("\u8bf7\u5148\u767b\u5f55\u6216\u6ce8\u518c\u540e\u7ee7\u7eed\u652f\u4ed8\u3002");
                     break;
                 }
-                // Busy is set, and message, invite link and qrCode are reset before StoreOrderCreator
+                // Busy is set, and message, store notice and current payment are reset before StoreOrderCreator
                 // is handed to launch.
                 homeViewModel.setBusy(true);
                 message.setValue("");
-                homeViewModel.setInviteLink("\u6b63\u5728\u521b\u5efa\u8ba2\u5355\u2026");
-                homeViewModel.qrCode.setValue(null);
+                homeViewModel.setStoreNotice("\u6b63\u5728\u521b\u5efa\u8ba2\u5355\u2026");
+                homeViewModel.currentPayment.setValue(null);
                 StoreOrderCreator creator = new StoreOrderCreator(homeViewModel, storeProduct, value, null);
                 kotlinx.coroutines.BuildersKt.launch(homeViewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, creator);
                 break;
@@ -61,11 +61,11 @@ public final class OrderSubmitAction implements functions.ActionLambda {
                     this.dialogState.setValue(null);
                 } else {
                     HomeViewModel homeViewModel = this.viewModel;
-                    homeViewModel.isRefreshing.setValue(Boolean.FALSE);
-                    homeViewModel.qrCode.setValue(null);
-                    homeViewModel.errorMessage.setValue(null);
-                    homeViewModel.refreshMessage.setValue("");
-                    homeViewModel.setInviteLink("");
+                    homeViewModel.isStoreOpen.setValue(Boolean.FALSE);
+                    homeViewModel.currentPayment.setValue(null);
+                    homeViewModel.currentOrder.setValue(null);
+                    homeViewModel.storeError.setValue("");
+                    homeViewModel.setStoreNotice("");
                 }
             }
         }

@@ -57,9 +57,9 @@ public final class PaymentScreenContent implements functions.ComposableFunction 
                 composer.Q(-1587229467);
                 composer.p(false);
                 composer.Q(-1587222735);
-                // While isRefreshing is true, only the server selector is shown; the scaffold and
+                // While isStoreOpen is true, only the server selector is shown; the scaffold and
                 // the dialog are skipped.
-                if ((Boolean) viewModel.isRefreshing.getValue()) {
+                if ((Boolean) viewModel.isStoreOpen.getValue()) {
                     UiHelpers.storeScreen(viewModel, composer, 0);
                     composer.p(false);
                     return unit;

@@ -101,7 +101,7 @@ public final class PlanScreenContent implements B2.f_2 {
             p0.h_2 setModifier = p0.i_2.c;
             E.d_2.O(setModifier, composer, materialized);
             HomeViewModel viewModel = this.$viewModel;
-            StorePayment payment = (StorePayment)viewModel.qrCode.getValue();
+            StorePayment payment = (StorePayment)viewModel.currentPayment.getValue();
             // Each conditional block sits in its own group, closed by p(false). This keeps the
             // slot table aligned when the condition flips between recompositions.
             composer.Q(-2013747381);
@@ -405,7 +405,7 @@ public final class PlanScreenContent implements B2.f_2 {
             }
 
             composer.Q(-2013411578);
-            E.l0_2 noticeState = viewModel.inviteLink;
+            E.l0_2 noticeState = viewModel.storeNotice;
             // The notice is drawn above the error, and each depends only on its own state.
             if(!kotlin.text.StringsKt.isBlank((String)noticeState.getValue())) {
                R1_2.b((String)noticeState.getValue(), null, X.K_2.d(4283851119L), 0L, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
@@ -413,7 +413,7 @@ public final class PlanScreenContent implements B2.f_2 {
 
             composer.p(false);
             composer.Q(-2013407964);
-            E.l0_2 errorState = viewModel.refreshMessage;
+            E.l0_2 errorState = viewModel.storeError;
             if(!kotlin.text.StringsKt.isBlank((String)errorState.getValue())) {
                R1_2.b((String)errorState.getValue(), null, X.K_2.d(4289930782L), 0L, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
             }

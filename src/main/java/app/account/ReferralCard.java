@@ -97,7 +97,7 @@ public final class ReferralCard implements B2.f_2 {
         boolean modelChanged = composer.h(model);
         Object remembered = composer.G();
         if (modelChanged || remembered == E.l_2.a) {
-            // Action 2 calls beginLogout for a guest. Otherwise it sets loginDialogVisible to true.
+            // Action 2 calls openStore for a guest. Otherwise it sets loginDialogVisible to true.
             remembered = new ActionCallback(model, loginDialogVisible, 2);
             composer.Y(remembered);
         }

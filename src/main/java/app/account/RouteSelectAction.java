@@ -22,13 +22,13 @@ public final class RouteSelectAction implements ActionLambda {
         // compares against "smart" and "global".
         switch (this.mode) {
             case 0:
-                viewModel.beginLogout();
+                viewModel.openStore();
                 return Unit.INSTANCE;
             case 1:
                 if (viewModel.isGuest()) {
-                    viewModel.beginLogout();
+                    viewModel.openStore();
                 } else {
-                    viewModel.beginLogout();
+                    viewModel.openStore();
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -12,7 +12,7 @@ internal suspend fun HomeViewModel.storeOrderCreator(
         val currency = if (paymentMethod.contains("nowpayments")) "USDT" else "CNY"
         val order = HomeViewModel.parseOrder(this, repo.createOrder(product.productId, currency))
         // The order is published before paying, so it stays set even if payOrder fails.
-        errorMessage.setValue(order)
+        currentOrder.setValue(order)
         val payment = repo.payOrder(order.orderId, paymentMethod)
         val kind = payment.optString("kind")
         when {
@@ -52,11 +52,11 @@ internal suspend fun HomeViewModel.storeOrderCreator(
         }
     }
         .onSuccess {
-            qrCode.setValue(it)
-            setInviteLink(it.status)
+            currentPayment.setValue(it)
+            setStoreNotice(it.status)
             if (it.kind == "paid") loadAccount()
         }
-        .onFailure { refreshMessage.setValue(it.message ?: "创建支付失败，请稍后重试。") }
+        .onFailure { storeError.setValue(it.message ?: "创建支付失败，请稍后重试。") }
     setBusy(false)
 }
 

@@ -63,9 +63,9 @@ public final class VpnStateReceiver extends BroadcastReceiver {
                         case "disconnected": {
                             ((HomeViewModel)this.target).setConnecting(false);
                             ((HomeViewModel)this.target).setConnected(false);
-                            // After a disconnect, the message is shown only while isVpnActive()
+                            // After a disconnect, the message is shown only while canConnect()
                             // still returns true; otherwise the previous text stays.
-                            if (((HomeViewModel)this.target).isVpnActive()) {
+                            if (((HomeViewModel)this.target).canConnect()) {
                                 ((HomeViewModel)this.target).statusText.setValue("已断开连接");
                                 return;
                             }

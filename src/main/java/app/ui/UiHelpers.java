@@ -716,7 +716,7 @@ public abstract class UiHelpers {
             long badgeColor = ColorKt.color(viewModel.isConnected() ? 4279309080L : 4290231751L);
             // && binds tighter than ||. Toggling is always allowed while connected; otherwise it
             // needs a selection while the model is neither connecting nor disconnecting.
-            boolean canToggle = viewModel.isConnected() || viewModel.isVpnActive() && !viewModel.isLoadingState() && !viewModel.isConnecting();
+            boolean canToggle = viewModel.isConnected() || viewModel.canConnect() && !viewModel.isLoadingState() && !viewModel.isConnecting();
             composer.startReplaceGroup(1849434622);
             Object source = composer.rememberedValue();
             if (source == empty) {
@@ -1572,7 +1572,7 @@ public abstract class UiHelpers {
             composer.end(false);
             Context context = (Context) composer.consume(LocalContext.context);
             long accent = ColorKt.color(4279803992L);
-            StoreOrder account = (StoreOrder) viewModel.errorMessage.getValue();
+            StoreOrder account = (StoreOrder) viewModel.currentOrder.getValue();
             Iterator iterator = ((List) viewModel.products.getValue()).iterator();
             Object candidate;
             int productId;

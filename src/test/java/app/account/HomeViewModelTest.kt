@@ -56,7 +56,7 @@ class HomeViewModelTest {
         settle(::accountLoaded)
         assertNotNull(token())
         assertTrue(vm.isExpired.value)
-        assertFalse(vm.isVpnActive())
+        assertFalse(vm.canConnect())
         assertEquals("账号尚未开通套餐，请先选购。", vm.statusText.value)
         assertTrue(vm.inviteUrl.value.endsWith("?invite=INV00001"))
     }
@@ -77,7 +77,7 @@ class HomeViewModelTest {
     @Test
     fun logoutEndsTheSession() {
         runBlocking { vm.repo.register("user@example.com", "secret", "") }
-        vm.connect()
+        vm.logout()
         settle { token() == null }
         assertTrue(vm.isGuest())
         assertEquals("POST /api/app/v1/auth/logout", server.requests().last())
@@ -85,11 +85,11 @@ class HomeViewModelTest {
 
     @Test
     fun catalogLoadsIntoTheViewModel() {
-        vm.beginLogout()
+        vm.openStore()
         settle { !vm.isBusy() }
         assertEquals(listOf(1, 2, 3, 4, 5), vm.products.value.map { it.productId })
         assertEquals(listOf("nowpayments_usdt_trc20", "alipay", "card_usd"), vm.paymentMethods.value.map { it.methodId })
-        assertEquals("", vm.refreshMessage.value)
+        assertEquals("", vm.storeError.value)
     }
 
     @Test

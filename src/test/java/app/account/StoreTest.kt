@@ -112,9 +112,9 @@ class StoreTest {
     fun theOrderIsKeptWhenPayingFails() {
         openStore()
         vm.scope.launch(block = StoreOrderCreator(vm, vm.products.value.first(), "unknown", null))
-        ui.until { !vm.isBusy() && vm.refreshMessage.value.isNotEmpty() }
-        assertNotNull(vm.errorMessage.value)
-        assertNull(vm.qrCode.value)
+        ui.until { !vm.isBusy() && vm.storeError.value.isNotEmpty() }
+        assertNotNull(vm.currentOrder.value)
+        assertNull(vm.currentPayment.value)
     }
 
     @Test
@@ -122,7 +122,7 @@ class StoreTest {
         openStore()
         ui.tap("立即订阅")
         submit("支 支付宝", "已打开支付宝")
-        ui.server.markOrderPaid(vm.errorMessage.value!!.orderId)
+        ui.server.markOrderPaid(vm.currentOrder.value!!.orderId)
         ui.tap("刷新付款状态")
         ui.waitFor("付款已确认，服务已经开通。")
         ui.until { !vm.isExpired.value }
