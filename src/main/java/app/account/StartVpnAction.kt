@@ -2,7 +2,7 @@ package app.account
 
 import android.content.Context
 import app.storage.PrefsStore
-import app.service.MobileUtils2
+import app.service.RescheduleTask
 import com.yanzi.app.YanZiVpnService
 import lanvatia.Lanvatia
 
@@ -32,7 +32,7 @@ internal suspend fun startVpnAction(service: YanZiVpnService) {
         PrefsStore(service).saveConfig(payload.toString())
         // A successful start resets the retry delay to 60 s.
         service.retryDelayMs = 60_000L
-        service.mainHandler.post(MobileUtils2(3, service, payload))
+        service.mainHandler.post(RescheduleTask(3, service, payload))
     } else {
         YanZiVpnService.scheduleRetry(service)
     }

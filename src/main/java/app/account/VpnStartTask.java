@@ -17,7 +17,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import app.storage.PrefsStore;
-import app.tasks.PostTask;
+import app.tasks.TunReadTask;
 
 import lanvatia.Lanvatia;
 
@@ -152,7 +152,7 @@ public final class VpnStartTask implements Runnable {
                 ExecutorService singleThreadExecutor = Executors.newSingleThreadExecutor();
                 yanZiVpnService.executor = singleThreadExecutor;
                 if (singleThreadExecutor != null) {
-                    singleThreadExecutor.execute(new PostTask(2, establish, yanZiVpnService));
+                    singleThreadExecutor.execute(new TunReadTask(2, establish, yanZiVpnService));
                 }
             } catch (Exception e) {
                 // Only the exception class name is logged.

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager
 import android.net.LinkProperties
 import android.os.Looper
 import android.os.ParcelFileDescriptor
-import app.tasks.PostTask
+import app.tasks.TunReadTask
 import com.yanzi.app.MainActivity
 import com.yanzi.app.YanZiVpnService
 import host.ShadowLanvatia
@@ -158,7 +158,7 @@ class VpnServiceTest {
         val tun = File.createTempFile("tun", null).apply { writeBytes(byteArrayOf(0x45, 0, 0, 20)) }
         val service = service()
         service.connected = true
-        PostTask(2, ParcelFileDescriptor.open(tun, ParcelFileDescriptor.MODE_READ_WRITE), service).run()
+        TunReadTask(2, ParcelFileDescriptor.open(tun, ParcelFileDescriptor.MODE_READ_WRITE), service).run()
         assertArrayEquals(byteArrayOf(0x45, 0, 0, 20), ShadowLanvatia.packets().single())
     }
 }

@@ -6,7 +6,7 @@ import lanvatia.Lanvatia
 import java.io.FileInputStream
 
 /** Reads packets from the tun interface into the core while the service stays connected. */
-class PostTask(private val kind: Int, private val tun: ParcelFileDescriptor, private val service: YanZiVpnService) : Runnable {
+class TunReadTask(private val kind: Int, private val tun: ParcelFileDescriptor, private val service: YanZiVpnService) : Runnable {
     override fun run() {
         val input = FileInputStream(tun.fileDescriptor)
         val buffer = ByteArray(32767)
