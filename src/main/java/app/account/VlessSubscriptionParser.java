@@ -94,7 +94,7 @@ public final class VlessSubscriptionParser {
                 throw new IllegalStateException("Clash YAML 格式无效");
             }
             Object proxiesValue = yamlMap.get("proxies");
-            List<Object> proxies = (List<Object>) (proxiesValue instanceof List ? (List<Object>) proxiesValue : null);
+            List<Object> proxies = proxiesValue instanceof List ? (List<Object>) proxiesValue : null;
             if (proxies == null) {
                 throw new IllegalStateException("Clash YAML 中缺少 proxies 列表");
             }
@@ -103,7 +103,7 @@ public final class VlessSubscriptionParser {
             // Non-map entries and types other than vless count as skipped. The type match ignores
             // case.
             for (Object proxyValue : proxies) {
-                Map<?, ?> proxy = (Map<?, ?>) (proxyValue instanceof Map ? (Map<?, ?>) proxyValue : null);
+                Map<?, ?> proxy = proxyValue instanceof Map ? (Map<?, ?>) proxyValue : null;
                 String type = proxy == null ? null : lookupString("type", proxy);
                 if (type == null || !"vless".equals(type.toLowerCase(Locale.ROOT))) {
                     skipped++;
@@ -249,22 +249,22 @@ public final class VlessSubscriptionParser {
         // A missing network defaults to tcp.
         String transport = network != null ? network.toLowerCase(Locale.ROOT) : "tcp";
         if (!ArraysKt.toSet(new String[]{"tcp", "raw", "ws", "xhttp"}).contains(transport)) {
-            throw new IllegalStateException(("暂不支持传输方式：" + transport).toString());
+            throw new IllegalStateException("暂不支持传输方式：" + transport);
         }
 
         Object realityOpts = proxy.get("reality-opts");
-        Map<?, ?> realityMap = (Map<?, ?>) (realityOpts instanceof Map ? (Map<?, ?>) realityOpts : null);
+        Map<?, ?> realityMap = realityOpts instanceof Map ? (Map<?, ?>) realityOpts : null;
         // Without TLS, a reality-opts map is required.
         if (!tls && realityMap == null) {
             throw new IllegalStateException("当前内核不支持无 TLS 的 VLESS 节点");
         }
 
         Object wsOpts = proxy.get("ws-opts");
-        Map<?, ?> ws = (Map<?, ?>) (wsOpts instanceof Map ? (Map<?, ?>) wsOpts : null);
+        Map<?, ?> ws = wsOpts instanceof Map ? (Map<?, ?>) wsOpts : null;
         Object xhttpOpts = proxy.get("xhttp-opts");
-        Map<?, ?> xhttp = (Map<?, ?>) (xhttpOpts instanceof Map ? (Map<?, ?>) xhttpOpts : null);
+        Map<?, ?> xhttp = xhttpOpts instanceof Map ? (Map<?, ?>) xhttpOpts : null;
         Object headers = ws != null ? ws.get("headers") : null;
-        Map<?, ?> wsHeaders = (Map<?, ?>) (headers instanceof Map ? (Map<?, ?>) headers : null);
+        Map<?, ?> wsHeaders = headers instanceof Map ? (Map<?, ?>) headers : null;
         // Only the uuid is percent-encoded. A server containing ':' is bracketed, e.g. ::1 with
         // port 443 gives [::1]:443.
         android.net.Uri.Builder builder = new android.net.Uri.Builder().scheme("vless").encodedAuthority(android.net.Uri.encode(uuid) + "@" + (StringsKt.contains(server, ':', false) ? "[" + server + "]" : server) + ":" + port);

@@ -29,8 +29,8 @@ public final class VpnStateReceiver extends BroadcastReceiver {
         switch (this.kind) {
             // kind 0: connection state updates for the view model
             case 0:
-                Intrinsics.checkNotNullParameter((Object)context, "context");
-                Intrinsics.checkNotNullParameter((Object)intent, "intent");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(intent, "intent");
                 final String stringExtra = intent.getStringExtra("state");
                 // A missing state extra or an unknown state changes nothing.
                 if (stringExtra != null) {
@@ -57,7 +57,7 @@ public final class VpnStateReceiver extends BroadcastReceiver {
                         case "connected": {
                             ((HomeViewModel)this.target).setConnecting(false);
                             ((HomeViewModel)this.target).setConnected(true);
-                            ((HomeViewModel)this.target).statusText.setValue(Intrinsics.areEqual((Object)((HomeViewModel)this.target).getRoutingMode(), (Object)"smart") ? "智能分流正在运行" : "全局代理正在运行");
+                            ((HomeViewModel)this.target).statusText.setValue(Intrinsics.areEqual(((HomeViewModel)this.target).getRoutingMode(), "smart") ? "智能分流正在运行" : "全局代理正在运行");
                             return;
                         }
                         case "disconnected": {
