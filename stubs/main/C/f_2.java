@@ -2,6 +2,6 @@
 package C;
 
 public class f_2 implements O2.e_2 {
-    public f_2(C2.q_2 flag, O2.e_2 collector, O2.A_2 target) {
+    public f_2(kotlin.jvm.internal.Ref.ObjectRef flag, O2.e_2 collector, O2.A_2 target) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function2 (a composable body taking composer and changed flags); also stands for the minified B2.e_2 (h() = invoke()).
 package functions;
 
-public interface ComposableFunction extends kotlin.jvm.functions.Function2<Object, Object, Object>, p2.c_2 {
+public interface ComposableFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     @Override
     default Object invoke(Object first, Object second) {
         return h(first, second);

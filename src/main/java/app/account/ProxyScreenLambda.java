@@ -21,7 +21,7 @@ public final class ProxyScreenLambda implements functions.ComposableFunction {
         this.model = model;
     }
 
-    public ProxyScreenLambda(Object model, p2.c_2 content, int flags, int kind) {
+    public ProxyScreenLambda(Object model, kotlin.Function content, int flags, int kind) {
         this.kind = kind;
         this.model = model;
         this.content = content;

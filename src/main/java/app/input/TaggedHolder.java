@@ -133,7 +133,7 @@ public final class TaggedHolder implements A0.f_2, v1.b_2, g_2, O2.d_2, c1.m_2 {
 
     @Override
     public Object a(O2.e_2 collector, t2.c_2 continuation) {
-        C2.q_2 flag = new C2.q_2();
+        kotlin.jvm.internal.Ref.ObjectRef flag = new kotlin.jvm.internal.Ref.ObjectRef();
         Object outcome = ((P2.n_2) this.primary).a(new C.f_2(flag, collector, (O2.A_2) this.secondary), continuation);
         // COROUTINE_SUSPENDED is passed through so the caller suspends; any other outcome becomes
         // kotlin.Unit.INSTANCE.
