@@ -2,19 +2,17 @@ package app.account;
 
 import composer.ComposeContext;
 import composer.ComposerSupport;
-import context.CombinedChain;
-import context.ContextChain;
-import context.ContextElement;
-import context.EmptyChain;
-import context.Interceptor;
-import context.InterceptorKey;
 import functions.ComposableFunction;
 import kotlin.Unit;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.ui.UiHelpers;
 
 /**
- * kind 0 draws default content, kind 1 joins element names, and any other kind merges a context
- * chain.
+ * kind 0 draws default content, kind 1 joins element names, and any other kind merges a coroutine
+ * context.
  */
 public final class ReducerFunction implements ComposableFunction {
     public final int kind;
@@ -39,31 +37,31 @@ public final class ReducerFunction implements ComposableFunction {
                 return Unit.INSTANCE;
             case 1:
                 String str = (String) obj;
-                ContextElement contextElement = (ContextElement) obj2;
+                CoroutineContext.Element contextElement = (CoroutineContext.Element) obj2;
                 // Joins with ", " after the first element, e.g. "" then a gives "a", then "a, b".
                 return str.length() == 0 ? contextElement.toString() : str + ", " + contextElement;
             default:
-                // Adds the element to the chain, keeping the interceptor outermost.
-                ContextChain acc = (ContextChain) obj;
-                ContextElement element = (ContextElement) obj2;
-                ContextChain combined = element;
+                // Adds the element to the context, keeping the interceptor outermost.
+                CoroutineContext acc = (CoroutineContext) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+                CoroutineContext combined = element;
                 // Removing the key first lets a later element replace an earlier one with the same
                 // key.
-                ContextChain remaining = acc.minusKey(element.getKey());
-                EmptyChain emptyChain = EmptyChain.INSTANCE;
+                CoroutineContext remaining = acc.minusKey(element.getKey());
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 // When nothing else remains, the element alone is the result.
-                if (remaining != emptyChain) {
-                    InterceptorKey interceptorKey = InterceptorKey.INSTANCE;
-                    Interceptor interceptor = (Interceptor) remaining.get(interceptorKey);
+                if (remaining != emptyContext) {
+                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
                     // With no interceptor, the element is simply placed in front of the rest.
                     if (interceptor == null) {
-                        combined = new CombinedChain(element, remaining);
+                        combined = new CombinedContext(remaining, element);
                     } else {
-                        ContextChain rest = remaining.minusKey(interceptorKey);
-                        if (rest == emptyChain) {
-                            combined = new CombinedChain(interceptor, combined);
+                        CoroutineContext rest = remaining.minusKey(interceptorKey);
+                        if (rest == emptyContext) {
+                            combined = new CombinedContext(combined, interceptor);
                         } else {
-                            combined = new CombinedChain(interceptor, new CombinedChain(element, rest));
+                            combined = new CombinedContext(new CombinedContext(rest, element), interceptor);
                         }
                     }
                 }
