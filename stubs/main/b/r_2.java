@@ -2,6 +2,6 @@
 package b;
 
 public class r_2 {
-    public q2.i_2 b;
+    public kotlin.collections.ArrayDeque b;
     public Object c;
 }

@@ -1,24 +1,23 @@
 package app.account;
 
-import org.json.JSONException;
-
-import continuation.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds resume state for getEntitlement.
  */
-public final class EntitlementContinuation extends ContinuationBase {
+public final class EntitlementContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ApiClient flow;
 
-    public EntitlementContinuation(ApiClient client, ContinuationBase continuationBase) {
-        super(continuationBase);
+    public EntitlementContinuation(ApiClient client, Continuation<Object> completion) {
+        super(completion);
         this.flow = client;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit so getEntitlement treats this as a resume.
         this.label |= Integer.MIN_VALUE;

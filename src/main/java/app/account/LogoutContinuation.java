@@ -1,17 +1,18 @@
 package app.account;
 
-import continuation.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds resume state for logout.
  */
-public final class LogoutContinuation extends ContinuationBase {
+public final class LogoutContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ApiClient flow;
 
-    public LogoutContinuation(ApiClient client, ContinuationBase continuationBase) {
-        super(continuationBase);
+    public LogoutContinuation(ApiClient client, Continuation<Object> completion) {
+        super(completion);
         this.flow = client;
     }
 

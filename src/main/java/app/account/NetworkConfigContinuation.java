@@ -1,28 +1,23 @@
 package app.account;
 
-import java.security.InvalidKeyException;
-import java.security.NoSuchAlgorithmException;
-import java.security.SignatureException;
-
-import org.json.JSONException;
-
-import continuation.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds resume state for fetchNetworkConfig and re-enters it with a null first argument.
  */
-public final class NetworkConfigContinuation extends ContinuationBase {
+public final class NetworkConfigContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ApiClient flow;
 
-    public NetworkConfigContinuation(ApiClient client, ContinuationBase continuationBase) {
-        super(continuationBase);
+    public NetworkConfigContinuation(ApiClient client, Continuation<Object> completion) {
+        super(completion);
         this.flow = client;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws InvalidKeyException, NoSuchAlgorithmException, SignatureException, JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit so fetchNetworkConfig treats this as a resume.
         this.label |= Integer.MIN_VALUE;

@@ -1,24 +1,23 @@
 package app.account;
 
-import org.json.JSONException;
-
-import continuation.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds resume state for payOrder.
  */
-public final class PayOrderContinuation extends ContinuationBase {
+public final class PayOrderContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ApiClient flow;
 
-    public PayOrderContinuation(ApiClient client, ContinuationBase continuationBase) {
-        super(continuationBase);
+    public PayOrderContinuation(ApiClient client, Continuation<Object> completion) {
+        super(completion);
         this.flow = client;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit so payOrder treats this as a resume.
         this.label |= Integer.MIN_VALUE;

@@ -1,24 +1,23 @@
 package app.account;
 
-import org.json.JSONException;
-
-import continuation.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds resume state for register.
  */
-public final class RegisterContinuation extends ContinuationBase {
+public final class RegisterContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ApiClient flow;
 
-    public RegisterContinuation(ApiClient client, ContinuationBase continuationBase) {
-        super(continuationBase);
+    public RegisterContinuation(ApiClient client, Continuation<Object> completion) {
+        super(completion);
         this.flow = client;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit so register treats this as a resume.
         this.label |= Integer.MIN_VALUE;

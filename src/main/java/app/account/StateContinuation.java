@@ -1,14 +1,14 @@
 package app.account;
 
-import continuations.BaseContinuation;
-import org.json.JSONException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateContinuation extends BaseContinuation {
+public final class StateContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ApiClient store;
 
-    public StateContinuation(ApiClient store, BaseContinuation completion) {
+    public StateContinuation(ApiClient store, Continuation<Object> completion) {
         super(completion);
         this.store = store;
     }
@@ -18,7 +18,7 @@ public final class StateContinuation extends BaseContinuation {
      * object, so that order must stay.
      */
     @Override
-    public final Object invokeSuspend(Object $result) throws JSONException {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
         return this.store.fetchRules(this);

@@ -381,7 +381,7 @@ public final class TaggedHolder implements A0.f_2, v1.b_2, g_2, O2.d_2, c1.m_2 {
      */
     public void unregisterListener() {
         b.r_2 dispatcher = (b.r_2) this.secondary;
-        q2.i_2 callbacks = dispatcher.b;
+        kotlin.collections.ArrayDeque callbacks = dispatcher.b;
         b.s_2 callback = (b.s_2) this.primary;
         callbacks.remove(callback);
         if (Intrinsics.areEqual(dispatcher.c, callback)) {
